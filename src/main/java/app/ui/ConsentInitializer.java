@@ -43,7 +43,7 @@ public final class ConsentInitializer implements InitializationListener, UpdateL
       com.google.android.gms.internal.consent_sdk.d_2 component = com.google.android.gms.internal.consent_sdk.d_2.o(activity);
       // When this check passes, no form is loaded; the callback runs with no error and decides
       // about ads on its own.
-      if(((a3_2)((k7_2)component.h_3).i()).a()) {
+      if(((a3_2)((k7_2)component.h_3).i()).canRequestAds()) {
          callback.onConsentCheck(null);
          return;
       }

@@ -29,7 +29,7 @@ public final class FavoriteTabListener implements TabHost.OnTabChangeListener {
       // Tab n shows the state of favorite(n+1)On: tab 0 reads favorite1On and tab 3 reads
       // favorite4On. Any other index leaves the star as it was.
       if(activity.favorTab == 0) {
-         if(activity.favorite1On) {
+         if(activity.checkDub_favor_text) {
             starButton = (ImageView)activity.findViewById(R.id.imageButton2);
             starButton.setImageResource(android.R.drawable.btn_star_big_on);
          } else {
@@ -39,7 +39,7 @@ public final class FavoriteTabListener implements TabHost.OnTabChangeListener {
       }
 
       if(activity.favorTab == 1) {
-         if(activity.favorite2On) {
+         if(activity.checkRegg_favor_text) {
             starButton = (ImageView)activity.findViewById(R.id.imageButton2);
             starButton.setImageResource(android.R.drawable.btn_star_big_on);
          } else {
@@ -49,7 +49,7 @@ public final class FavoriteTabListener implements TabHost.OnTabChangeListener {
       }
 
       if(activity.favorTab == 2) {
-         if(activity.favorite3On) {
+         if(activity.checkHip_favor_text) {
             starButton = (ImageView)activity.findViewById(R.id.imageButton2);
             starButton.setImageResource(android.R.drawable.btn_star_big_on);
          } else {
@@ -59,7 +59,7 @@ public final class FavoriteTabListener implements TabHost.OnTabChangeListener {
       }
 
       if(activity.favorTab == 3) {
-         if(activity.favorite4On) {
+         if(activity.checkJungl_favor_text) {
             starButton = (ImageView)activity.findViewById(R.id.imageButton2);
             starButton.setImageResource(android.R.drawable.btn_star_big_on);
             // The return only skips the off branch; nothing follows the tab 3 check.

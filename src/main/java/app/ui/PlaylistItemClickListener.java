@@ -33,10 +33,10 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
                // Every branch assigns all six fields, so no value survives from the previous list;
                // a new group must do the same. get(position) throws if position is outside the
                // adapter's items.
-               MyService.currentStation = ((StationItem)activity.adapter1.items.get(position)).url;
-               MyService.currentType = 2;
-               MyService.currentIndex = position;
-               MyService.fromStationList = true;
+               MyService.stationName = ((StationItem)activity.myAdapterh.items.get(position)).title;
+               MyService.tabIndex = 2;
+               MyService.stationPosition = position;
+               MyService.selectionValid = true;
                // titles and urls receive the shared StationData arrays themselves, not copies.
                MyService.titles = StationData.hipHopNames;
                MyService.urls = StationData.hipHopUrls;
@@ -45,10 +45,10 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 1:
             if(!MyService.busy) {
-               MyService.currentStation = ((StationItem)activity.adapter2.items.get(position)).url;
-               MyService.currentType = 0;
-               MyService.currentIndex = position;
-               MyService.fromStationList = true;
+               MyService.stationName = ((StationItem)activity.myAdapterd.items.get(position)).title;
+               MyService.tabIndex = 0;
+               MyService.stationPosition = position;
+               MyService.selectionValid = true;
                MyService.titles = StationData.dubstepNames;
                MyService.urls = StationData.dubstepUrls;
                activity.startPlayback();
@@ -56,10 +56,10 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 2:
             if(!MyService.busy) {
-               MyService.currentStation = ((StationItem)activity.adapter3.items.get(position)).url;
-               MyService.currentType = 1;
-               MyService.currentIndex = position;
-               MyService.fromStationList = true;
+               MyService.stationName = ((StationItem)activity.myAdapterr.items.get(position)).title;
+               MyService.tabIndex = 1;
+               MyService.stationPosition = position;
+               MyService.selectionValid = true;
                MyService.titles = StationData.reggaeNames;
                MyService.urls = StationData.reggaeUrls;
                activity.startPlayback();
@@ -67,23 +67,23 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 3:
             if(!MyService.busy) {
-               MyService.currentStation = (String)activity.favoriteTitles4.get(position);
-               MyService.currentType = 3;
-               MyService.currentIndex = position;
-               MyService.fromStationList = false;
+               MyService.stationName = (String)activity.listFavFileArrayDnb.get(position);
+               MyService.tabIndex = 3;
+               MyService.stationPosition = position;
+               MyService.selectionValid = false;
                // toArray with a zero-length array yields a snapshot, so later edits to the
                // favorites lists do not reach MyService.titles or urls.
-               MyService.titles = (String[])activity.favoriteTitles4.toArray(new String[0]);
-               MyService.urls = (String[])activity.favoriteUrls4.toArray(new String[0]);
+               MyService.titles = (String[])activity.listFavFileArrayDnb.toArray(new String[0]);
+               MyService.urls = (String[])activity.listFavoriteUrlArrayDnb.toArray(new String[0]);
                activity.startPlayback();
             }
             break;
          case 4:
             if(!MyService.busy) {
-               MyService.currentStation = ((StationItem)activity.adapter4.items.get(position)).url;
-               MyService.currentType = 3;
-               MyService.currentIndex = position;
-               MyService.fromStationList = true;
+               MyService.stationName = ((StationItem)activity.myAdapterdnb.items.get(position)).title;
+               MyService.tabIndex = 3;
+               MyService.stationPosition = position;
+               MyService.selectionValid = true;
                MyService.titles = StationData.dnbNames;
                MyService.urls = StationData.dnbUrls;
                activity.startPlayback();
@@ -91,35 +91,35 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 5:
             if(!MyService.busy) {
-               MyService.currentStation = (String)activity.favoriteTitles1.get(position);
-               MyService.currentType = 0;
-               MyService.currentIndex = position;
-               MyService.fromStationList = false;
-               MyService.titles = (String[])activity.favoriteTitles1.toArray(new String[0]);
-               MyService.urls = (String[])activity.favoriteUrls1.toArray(new String[0]);
+               MyService.stationName = (String)activity.listFavFileArrayDub.get(position);
+               MyService.tabIndex = 0;
+               MyService.stationPosition = position;
+               MyService.selectionValid = false;
+               MyService.titles = (String[])activity.listFavFileArrayDub.toArray(new String[0]);
+               MyService.urls = (String[])activity.listFavoriteUrlArrayDub.toArray(new String[0]);
                activity.startPlayback();
             }
             break;
          case 6:
             if(!MyService.busy) {
-               MyService.currentStation = (String)activity.favoriteTitles3.get(position);
-               MyService.currentType = 2;
-               MyService.currentIndex = position;
-               MyService.fromStationList = false;
-               MyService.titles = (String[])activity.favoriteTitles3.toArray(new String[0]);
-               MyService.urls = (String[])activity.favoriteUrls3.toArray(new String[0]);
+               MyService.stationName = (String)activity.listFavFileArrayHip.get(position);
+               MyService.tabIndex = 2;
+               MyService.stationPosition = position;
+               MyService.selectionValid = false;
+               MyService.titles = (String[])activity.listFavFileArrayHip.toArray(new String[0]);
+               MyService.urls = (String[])activity.listFavoriteUrlArrayHip.toArray(new String[0]);
                activity.startPlayback();
             }
             break;
          // Any group below 0 or above 6 lands here and plays from the second favorites list.
          default:
             if(!MyService.busy) {
-               MyService.currentStation = (String)activity.favoriteTitles2.get(position);
-               MyService.currentType = 1;
-               MyService.currentIndex = position;
-               MyService.fromStationList = false;
-               MyService.titles = (String[])activity.favoriteTitles2.toArray(new String[0]);
-               MyService.urls = (String[])activity.favoriteUrls2.toArray(new String[0]);
+               MyService.stationName = (String)activity.listFavFileArrayReg.get(position);
+               MyService.tabIndex = 1;
+               MyService.stationPosition = position;
+               MyService.selectionValid = false;
+               MyService.titles = (String[])activity.listFavFileArrayReg.toArray(new String[0]);
+               MyService.urls = (String[])activity.listFavoriteUrlArrayReg.toArray(new String[0]);
                activity.startPlayback();
             }
       }

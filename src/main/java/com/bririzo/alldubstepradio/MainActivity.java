@@ -387,12 +387,12 @@ public class MainActivity extends Activity {
             // Only the first match counts, so duplicate lines in the file are harmless. Lines
             // matching no current station are dropped on the next save.
             for (int j = 0; j < listFavFileArrayDub.size(); j++) {
-                if (listFavFileArrayDub.get(j).equals(StationData.nameD3stations[i])) {
+                if (listFavFileArrayDub.get(j).equals(StationData.dubstepNames[i])) {
                     isFav = true;
                     break;
                 }
             }
-            stationsD.add(new StationItem(StationData.nameD3stations[i],StationData.urlD3stations[i],isFav));
+            stationsD.add(new StationItem(StationData.dubstepNames[i],StationData.dubstepUrls[i],isFav));
         }
         // Cleared so that favor() can reuse the list later to hold the favorites view's titles.
         listFavFileArrayDub.clear();
@@ -414,12 +414,12 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 32; i++) {
             boolean isFav = false;
             for (int j = 0; j < listFavFileArrayReg.size(); j++) {
-                if (listFavFileArrayReg.get(j).equals(StationData.nameR3stations[i])) {
+                if (listFavFileArrayReg.get(j).equals(StationData.reggaeNames[i])) {
                     isFav = true;
                     break;
                 }
             }
-            stationsR.add(new StationItem(StationData.nameR3stations[i],StationData.urlR3stations[i],isFav));
+            stationsR.add(new StationItem(StationData.reggaeNames[i],StationData.reggaeUrls[i],isFav));
         }
         listFavFileArrayReg.clear();
         myAdapterr = new StationListAdapter(this,stationsR);
@@ -437,12 +437,12 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 80; i++) {
             boolean isFav = false;
             for (int j = 0; j < listFavFileArrayHip.size(); j++) {
-                if (listFavFileArrayHip.get(j).equals(StationData.nameH3stations[i])) {
+                if (listFavFileArrayHip.get(j).equals(StationData.hipHopNames[i])) {
                     isFav = true;
                     break;
                 }
             }
-            stationsH.add(new StationItem(StationData.nameH3stations[i],StationData.urlH3stations[i],isFav));
+            stationsH.add(new StationItem(StationData.hipHopNames[i],StationData.hipHopUrls[i],isFav));
         }
         listFavFileArrayHip.clear();
         myAdapterh = new StationListAdapter(this,stationsH);
@@ -460,12 +460,12 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 22; i++) {
             boolean isFav = false;
             for (int j = 0; j < listFavFileArrayDnb.size(); j++) {
-                if (listFavFileArrayDnb.get(j).equals(StationData.nameDnbStations[i])) {
+                if (listFavFileArrayDnb.get(j).equals(StationData.dnbNames[i])) {
                     isFav = true;
                     break;
                 }
             }
-            stationsDn.add(new StationItem(StationData.nameDnbStations[i],StationData.urlDnbStations[i],isFav));
+            stationsDn.add(new StationItem(StationData.dnbNames[i],StationData.dnbUrls[i],isFav));
         }
         listFavFileArrayDnb.clear();
         myAdapterdnb = new StationListAdapter(this,stationsDn);
@@ -492,7 +492,7 @@ public class MainActivity extends Activity {
         ((Executor) loader.c).execute(updateTask);
         // Ads may start here without waiting for the queued update task to finish. This is
         // harmless only because initMobileAds ignores every call after the first.
-        if (consentInfo.a()) { initMobileAds(); }
+        if (consentInfo.canRequestAds()) { initMobileAds(); }
     }
 
 
