@@ -1,0 +1,8 @@
+// Stand-in for AppMetrica's internal class of this name.
+package io.appmetrica.analytics.impl;
+
+public class U {
+    public static Object e(U target) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppMetrica's internal class of this name.
+package io.appmetrica.analytics.impl;
+
+public class w0_2 {
+    public Object p() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class gt2 {
+    public static void a(it2 pass) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class h30 {
+    public String h;
+    public Object a;
+}

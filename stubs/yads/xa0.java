@@ -1,0 +1,115 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class xa0 {
+    public static void a(re host, te event) {
+    }
+
+    public static void b(re host, te event) {
+    }
+
+    public static void c(re host, te event) {
+    }
+
+    public static void d(re host, te event) {
+    }
+
+    public static void e(re host, te event) {
+    }
+
+    public static void a(re host, Exception error, te event) {
+    }
+
+    public static void b(re host, Exception error, te event) {
+    }
+
+    public static void c(re host, Exception error, te event) {
+    }
+
+    public static void d(re host, Exception error, te event) {
+    }
+
+    public static void a(re host, int count, boolean flag, te event) {
+    }
+
+    public static void a(re host, boolean flag, int count, te event) {
+    }
+
+    public static void b(re host, boolean flag, int count, te event) {
+    }
+
+    public static void a(re host, int arg, te event) {
+    }
+
+    public static void b(re host, int arg, te event) {
+    }
+
+    public static void c(re host, int arg, te event) {
+    }
+
+    public static void d(re host, int arg, te event) {
+    }
+
+    public static void a(re host, int count, long first, long second, te event) {
+    }
+
+    public static void b(re host, int count, long first, long second, te event) {
+    }
+
+    public static void a(re host, dc2 cue, te event) {
+    }
+
+    public static void b(re host, dc2 cue, te event) {
+    }
+
+    public static void a(re host, String name, te event) {
+    }
+
+    public static void b(re host, String name, te event) {
+    }
+
+    public static void a(re host, yv0 track, ia0 extras, te event) {
+    }
+
+    public static void b(re host, yv0 track, ia0 extras, te event) {
+    }
+
+    public static void a(re host, ca0 pending, te event) {
+    }
+
+    public static void b(re host, ca0 pending, te event) {
+    }
+
+    public static void c(re host, ca0 pending, te event) {
+    }
+
+    public static void d(re host, ca0 pending, te event) {
+    }
+
+    public static void a(re host, String name, long from, long to, te event) {
+    }
+
+    public static void b(re host, String name, long from, long to, te event) {
+    }
+
+    public static void a(re host, tk1 token, te event) {
+    }
+
+    public static void b(re host, tk1 token, te event) {
+    }
+
+    public static void a(re host, ge1 session, tk1 token, te event) {
+    }
+
+    public static void b(re host, ge1 session, tk1 token, te event) {
+    }
+
+    public static void c(re host, ge1 session, tk1 token, te event) {
+    }
+
+    public static void a(re host, int intArg, long longArg, te event) {
+    }
+
+    public static void a(re host, long longArg, int intArg, te event) {
+    }
+}
