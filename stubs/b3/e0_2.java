@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package b3;
+
+public class e0_2 {
+    public int c;
+    public Object d;
+}

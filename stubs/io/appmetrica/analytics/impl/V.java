@@ -1,0 +1,5 @@
+// Stand-in for AppMetrica's internal class of this name.
+package io.appmetrica.analytics.impl;
+
+public class V {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package n1;
+
+public class n0_2 {
+    public void t(u1.v_2 value) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package n1;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package s7;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package v6;
+
+public class e0_2 {
+    public static b0_2 o() { return new b0_2(); }
+}

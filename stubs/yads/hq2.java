@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class hq2 {
+    public static void a(fq2 item) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal interface of this name.
+package yads;
+
+public interface ix0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class jj0 {
+    public void a() {}
+    public void b() {}
+    public void c() {}
+}

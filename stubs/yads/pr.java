@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal interface of this name.
+package yads;
+
+public interface pr {
+    Object apply_2(Object value);
+}

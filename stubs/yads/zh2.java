@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class zh2 {
+    public void b(nu2 value) {}
+}
