@@ -3,4 +3,6 @@ package b1;
 
 public class j0_2 {
     public static String a;
+
+    public static long h(long value, long min, long max) { return 0L; }
 }

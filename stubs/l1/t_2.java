@@ -1,8 +1,6 @@
-// Stand-in for an obfuscated internal class of the bundled libraries.
+// Stand-in for an obfuscated internal interface of the bundled libraries.
 package l1;
 
-public class t_2 {
-    public int b(Object value) {
-        return 0;
-    }
+public interface t_2 {
+    int b(Object candidate);
 }

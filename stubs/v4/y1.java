@@ -3,4 +3,5 @@ package v4;
 
 public class y1 {
     public Object d;
+    public Object g;
 }

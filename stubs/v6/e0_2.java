@@ -5,4 +5,6 @@ public class e0_2 {
     public boolean isEmpty() {
         return true;
     }
+
+    public static b0_2 o() { return new b0_2(); }
 }

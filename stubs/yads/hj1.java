@@ -1,5 +1,6 @@
-// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+// Stand-in for the Yandex Mobile Ads SDK's internal interface of this name.
 package yads;
 
-public class hj1 {
+public interface hj1 {
+    int a(Object item);
 }

@@ -13,4 +13,8 @@ public class jj0 {
 
     public void d(kj0 other) {
     }
+
+    public void a() {}
+    public void b() {}
+    public void c() {}
 }

@@ -16,4 +16,7 @@ public class kg3 {
 
     public void d(ca0 argument) {
     }
+
+    public void a(Exception error) {}
+    public void b(String message) {}
 }

@@ -1,6 +1,9 @@
-// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+// Stand-in for the Yandex Mobile Ads SDK's internal interface of this name.
 package yads;
 
-public class mj0 {
-    public static final mj0 a = new mj0();
+public interface mj0 {
+    /** The shared instance that releases nothing. */
+    mj0 a = () -> { };
+
+    void release();
 }

@@ -16,4 +16,6 @@ public class uk {
 
     public void d(Exception error) {
     }
+
+    public void b(String value) {}
 }

@@ -112,4 +112,8 @@ public class xa0 {
 
     public static void a(re host, long longArg, int intArg, te event) {
     }
+
+    public xa0(hv clock) {}
+    public static void a(re host, int index, pc2 oldTracks, pc2 newTracks, te event) {}
+    public static void a(re host, ge1 session, tk1 token, java.io.IOException error, boolean flag, te event) {}
 }

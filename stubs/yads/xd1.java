@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+// Stand-in for the Yandex Mobile Ads SDK's internal interface of this name.
 package yads;
 
 public interface xd1 {
