@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package e3;
+
+public class r0_2 {
+    public Callbacks i;
+    public Holder k;
+
+    public static class Callbacks {
+        public void l(int sequence, w1_2 player) {
+        }
+    }
+
+    public static class Holder {
+        public Object c;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class ij1 {
+    public static int a(yv0 owner, ui1 item) {
+        return 0;
+    }
+}

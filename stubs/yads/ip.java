@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public interface ip {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public interface ix0 {
+    void a(android.graphics.drawable.Drawable drawable);
+}
