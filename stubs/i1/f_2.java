@@ -1,8 +1,9 @@
 // Stand-in for an obfuscated internal class of the bundled libraries.
 package i1;
 
-import g1.s_2;
+import android.os.Handler;
 
 public class f_2 {
-    public s_2 c;
+    public Handler b;
+    public g1.s_2 c;
 }

@@ -2,4 +2,9 @@
 package n1;
 
 public class z_2 {
+    public Object a;
+
+    public boolean b() {
+        return false;
+    }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class c_2 implements f0.c_2 {
+    public Object b;
     public c_2(ClipData clip, int source) {}
     public void d(Uri uri) {}
     public void setExtras(Bundle extras) {}

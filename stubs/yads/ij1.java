@@ -9,4 +9,7 @@ public class ij1 {
     public static int a(ui1 item) { return 0; }
 
     public static int b(ui1 item) { return 0; }
+    public static int a(yv0 owner, ui1 item) {
+        return 0;
+    }
 }

@@ -10,4 +10,7 @@ public class iy1 {
 
     public static void c(iy1 owner) {
     }
+
+    public static void a(iy1 owner, i5_2 value) {
+    }
 }

@@ -19,4 +19,6 @@ public class kg3 {
 
     public void a(Exception error) {}
     public void b(String message) {}
+    public void a(tg3 value) {
+    }
 }

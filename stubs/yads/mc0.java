@@ -3,4 +3,6 @@ package yads;
 
 public class mc0 {
     public static void a(int code, jj0 target) {}
+    public static void a(Exception failure, jj0 value) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ka1 {
+    public int f;
+    public int h;
 }
