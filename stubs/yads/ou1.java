@@ -1,5 +1,8 @@
-// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+// Stand-in for the Yandex Mobile Ads SDK's internal interface of this name.
 package yads;
 
-public class ou1 {
+import android.graphics.drawable.Drawable;
+
+public interface ou1 {
+    void a(Drawable drawable);
 }

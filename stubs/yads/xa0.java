@@ -116,4 +116,14 @@ public class xa0 {
     public xa0(hv clock) {}
     public static void a(re host, int index, pc2 oldTracks, pc2 newTracks, te event) {}
     public static void a(re host, ge1 session, tk1 token, java.io.IOException error, boolean flag, te event) {}
+    public void a(qc2 tracks, te event, pu0 flags) {}
+    public static void a(re host, nc2 value, te event) {}
+    public static void a(re host, c20 value, te event) {}
+    public static void a(re host, gc2 value, te event) {}
+    public static void a(re host, fr1 value, te event) {}
+    public static void a(re host, qf0 value, te event) {}
+    public static void a(re host, b63 value, te event) {}
+    public static void a(re host, vk1 value, te event) {}
+    public static void a(re host, tg3 value, te event) {}
+    public static void a(re host, java.util.List value, te event) {}
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class jf1 {
+    public int a;
+    public Object d;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the media player library's (androidx media3) interface of this name.
+package common;
+
+public interface SessionListener {
+    void accept(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the media player library's (androidx media3) class of this name.
+package datasource;
+
+import java.io.IOException;
+
+public class NetworkException extends IOException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media player library's (androidx media3) class of this name.
+package session;
+
+public class MediaSessionStub {
+    public MediaController sessionImpl;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the media player library's (androidx media3) class of this name.
+package session;
+
+public class ResultCode {
+    public ResultCode(int code) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media player library's (androidx media3) interface of this name.
+package session;
+
+public interface SessionCallback {
+    Object chainLoad(MediaController controller, MediaCommand command, int sequence);
+}

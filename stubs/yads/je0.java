@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK's internal class of this name.
+package yads;
+
+public class je0 {
+}
