@@ -85,7 +85,7 @@ class TaggedWrapper(
      * Initial target by kind: 5 and 28 start null, 7 a main-looper handler, 26 a v0_2, 27 an empty
      * LinkedHashMap, anything else an AudioAttributes.Builder.
      */
-    constructor(kind: Int) : this(kind, run {
+    constructor(kind: Int) : this(kind, kotlin.run {
         when (kind) {
             5 -> null
             7 -> {

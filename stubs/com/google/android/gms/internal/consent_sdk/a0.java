@@ -1,0 +1,6 @@
+// Stand-in for the consent library's internal class of this name (Google User Messaging Platform).
+package com.google.android.gms.internal.consent_sdk;
+
+/** A provided info object. */
+public class a0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package n1;
+
+/** An output. */
+public class n0_2 {
+}

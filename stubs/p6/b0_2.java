@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated internal class of the bundled libraries.
+package p6;
+
+/** A provider of a given kind. */
+public class b0_2 {
+    public b0_2(int kind) {
+    }
+}
