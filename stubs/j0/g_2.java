@@ -4,10 +4,15 @@ package j0;
 import android.content.ClipDescription;
 import android.net.Uri;
 
-public class g_2 {
-    public void g() {}
-    public Object k() { return null; }
-    public ClipDescription getDescription() { return null; }
-    public Uri f() { return null; }
-    public Uri h() { return null; }
+/** Content info: content uri (f), description, link uri (h), permission request (g), wrapped info (k). */
+public interface g_2 {
+    Uri f();
+
+    ClipDescription getDescription();
+
+    Uri h();
+
+    void g();
+
+    Object k();
 }

@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated internal class of the bundled libraries.
 package n4;
 
+/** Tabs bound to a pager f. */
 public class g_2 {
+    public Object f;
     public Object b(Class type) { return null; }
     public Object p(Class type) { return null; }
     public Object f(Class type) { return null; }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.graphics.Typeface;
 
+/** A font callback. */
 public class r3_2 {
     public void x(Typeface typeface) {}
 }
