@@ -195,7 +195,7 @@ public class MainActivityTest {
         activity.myAdapterdnb.items.get(21).isFav = true;
         controller.pause().stop();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Arrays.asList(activity.myAdapterd.items.get(2)).get(0).title, next.myAdapterd.getFavorites().get(0).title);
+        assertEquals(activity.myAdapterd.items.get(2).title, next.myAdapterd.getFavorites().get(0).title);
         assertEquals(1, next.myAdapterd.getFavorites().size());
         assertEquals(StationData.dnbNames[21], next.myAdapterdnb.getFavorites().get(0).title);
         assertEquals(0, next.myAdapterr.getFavorites().size() + next.myAdapterh.getFavorites().size());
