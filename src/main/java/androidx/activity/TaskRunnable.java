@@ -428,16 +428,7 @@ public final class TaskRunnable implements Runnable {
          resolveResult: {
             Exception failure;
             try {
-               // keeps the checked catches below compilable
-               if (false) {
-                  throw (ExecutionException)null;
-               }
-
-               if (false) {
-                  throw (InterruptedException)null;
-               }
-
-               result = (d2_2)future.b;
+               result = (d2_2)future.get();
                b1.c_2.e(result, "SessionResult must not be null");
                break resolveResult;
             } catch (CancellationException e) {
