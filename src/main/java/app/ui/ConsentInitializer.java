@@ -3,8 +3,11 @@ package app.ui;
 import com.bririzo.alldubstepradio.MainActivity;
 import com.google.android.gms.internal.consent_sdk.a3_2;
 import com.google.android.gms.internal.consent_sdk.b0_2;
+import com.google.android.gms.internal.consent_sdk.c_2;
+import com.google.android.gms.internal.consent_sdk.d_2;
 import com.google.android.gms.internal.consent_sdk.f6_2;
 import com.google.android.gms.internal.consent_sdk.g0_2;
+import com.google.android.gms.internal.consent_sdk.g_2;
 import com.google.android.gms.internal.consent_sdk.k7_2;
 import com.google.android.gms.internal.consent_sdk.m_2;
 import com.google.android.gms.internal.consent_sdk.o1_2;
@@ -38,9 +41,8 @@ public final class ConsentInitializer implements InitializationListener, UpdateL
 
    @Override
    public void onUpdated() {
-      MainActivity activity;
-      ConsentResultCallback callback = new ConsentResultCallback(activity = this.activity, 0);
-      com.google.android.gms.internal.consent_sdk.d_2 component = com.google.android.gms.internal.consent_sdk.d_2.o(activity);
+      ConsentResultCallback callback = new ConsentResultCallback(activity, 0);
+      d_2 component = d_2.o(activity);
       // When this check passes, no form is loaded; the callback runs with no error and decides
       // about ads on its own.
       if(((a3_2)((k7_2)component.h_3).i()).canRequestAds()) {
@@ -62,8 +64,8 @@ public final class ConsentInitializer implements InitializationListener, UpdateL
          return;
       }
 
-      com.google.android.gms.internal.consent_sdk.c_2 factory = (com.google.android.gms.internal.consent_sdk.c_2)formSource.a.i();
-      com.google.android.gms.internal.consent_sdk.d_2 graph = factory.b;
+      c_2 factory = (c_2)formSource.a.i();
+      d_2 graph = factory.b;
       f6_2 rootProvider = (f6_2)graph.b;
       k7_2 cachedRootProvider = k7_2.a(new f6_2(4, rootProvider));
       f6_2 formProvider = new f6_2(8, form);
@@ -73,7 +75,7 @@ public final class ConsentInitializer implements InitializationListener, UpdateL
       f6_2 loaderProvider = new f6_2(7);
       f6_2 sharedRootProvider = (f6_2)graph.b;
       k7_2 handlerProvider = (k7_2)graph.f;
-      com.google.android.gms.internal.consent_sdk.g_2 graphModule = (com.google.android.gms.internal.consent_sdk.g_2)graph.i;
+      g_2 graphModule = (g_2)graph.i;
       k7_2 settingsProvider = (k7_2)graph.c;
       SwitchingProvider switchingProvider = new SwitchingProvider(sharedRootProvider, cachedRootProvider, handlerProvider, graphModule, loaderProvider, settingsProvider, 2);
       p_2 builderProvider = new p_2(cachedRootProvider, switchingProvider);

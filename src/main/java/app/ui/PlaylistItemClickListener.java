@@ -21,7 +21,6 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
 
    @Override
    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-      MainActivity activity = this.activity;
       // Type per group: 0→2, 1→0, 2→1 and 4→3 for station lists; 5→0, default→1, 6→2 and 3→3 for
       // favorites. Each favorites group shares its type with one station list, e.g. groups 1 and 5
       // both use 0.
@@ -33,7 +32,7 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
                // Every branch assigns all six fields, so no value survives from the previous list;
                // a new group must do the same. get(position) throws if position is outside the
                // adapter's items.
-               MyService.stationName = ((StationItem)activity.myAdapterh.items.get(position)).title;
+               MyService.stationName = (activity.hipHopAdapter.items.get(position)).title;
                MyService.tabIndex = 2;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
@@ -45,7 +44,7 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 1:
             if(!MyService.busy) {
-               MyService.stationName = ((StationItem)activity.myAdapterd.items.get(position)).title;
+               MyService.stationName = (activity.dubstepAdapter.items.get(position)).title;
                MyService.tabIndex = 0;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
@@ -56,7 +55,7 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 2:
             if(!MyService.busy) {
-               MyService.stationName = ((StationItem)activity.myAdapterr.items.get(position)).title;
+               MyService.stationName = (activity.reggaeAdapter.items.get(position)).title;
                MyService.tabIndex = 1;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
@@ -67,20 +66,20 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 3:
             if(!MyService.busy) {
-               MyService.stationName = (String)activity.listFavFileArrayDnb.get(position);
+               MyService.stationName = activity.dnbFavoriteTitles.get(position);
                MyService.tabIndex = 3;
                MyService.stationPosition = position;
                MyService.selectionValid = false;
                // toArray with a zero-length array yields a snapshot, so later edits to the
                // favorites lists do not reach MyService.titles or urls.
-               MyService.titles = (String[])activity.listFavFileArrayDnb.toArray(new String[0]);
-               MyService.urls = (String[])activity.listFavoriteUrlArrayDnb.toArray(new String[0]);
+               MyService.titles = activity.dnbFavoriteTitles.toArray(new String[0]);
+               MyService.urls = activity.dnbFavoriteUrls.toArray(new String[0]);
                activity.startPlayback();
             }
             break;
          case 4:
             if(!MyService.busy) {
-               MyService.stationName = ((StationItem)activity.myAdapterdnb.items.get(position)).title;
+               MyService.stationName = (activity.dnbAdapter.items.get(position)).title;
                MyService.tabIndex = 3;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
@@ -91,35 +90,35 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 5:
             if(!MyService.busy) {
-               MyService.stationName = (String)activity.listFavFileArrayDub.get(position);
+               MyService.stationName = activity.dubstepFavoriteTitles.get(position);
                MyService.tabIndex = 0;
                MyService.stationPosition = position;
                MyService.selectionValid = false;
-               MyService.titles = (String[])activity.listFavFileArrayDub.toArray(new String[0]);
-               MyService.urls = (String[])activity.listFavoriteUrlArrayDub.toArray(new String[0]);
+               MyService.titles = activity.dubstepFavoriteTitles.toArray(new String[0]);
+               MyService.urls = activity.dubstepFavoriteUrls.toArray(new String[0]);
                activity.startPlayback();
             }
             break;
          case 6:
             if(!MyService.busy) {
-               MyService.stationName = (String)activity.listFavFileArrayHip.get(position);
+               MyService.stationName = activity.hipHopFavoriteTitles.get(position);
                MyService.tabIndex = 2;
                MyService.stationPosition = position;
                MyService.selectionValid = false;
-               MyService.titles = (String[])activity.listFavFileArrayHip.toArray(new String[0]);
-               MyService.urls = (String[])activity.listFavoriteUrlArrayHip.toArray(new String[0]);
+               MyService.titles = activity.hipHopFavoriteTitles.toArray(new String[0]);
+               MyService.urls = activity.hipHopFavoriteUrls.toArray(new String[0]);
                activity.startPlayback();
             }
             break;
          // Any group below 0 or above 6 lands here and plays from the second favorites list.
          default:
             if(!MyService.busy) {
-               MyService.stationName = (String)activity.listFavFileArrayReg.get(position);
+               MyService.stationName = activity.reggaeFavoriteTitles.get(position);
                MyService.tabIndex = 1;
                MyService.stationPosition = position;
                MyService.selectionValid = false;
-               MyService.titles = (String[])activity.listFavFileArrayReg.toArray(new String[0]);
-               MyService.urls = (String[])activity.listFavoriteUrlArrayReg.toArray(new String[0]);
+               MyService.titles = activity.reggaeFavoriteTitles.toArray(new String[0]);
+               MyService.urls = activity.reggaeFavoriteUrls.toArray(new String[0]);
                activity.startPlayback();
             }
       }

@@ -47,7 +47,7 @@ public final class StationListAdapter extends BaseAdapter {
             : LayoutInflater.from(activity).inflate(R.layout.station_item, parent, false);
       final StationItem item = items.get(position);
       ((TextView) row.findViewById(R.id.stationTitle)).setText(item.title);
-      final ImageView star = (ImageView) row.findViewById(R.id.stationStar);
+      final ImageView star = row.findViewById(R.id.stationStar);
       star.setImageResource(item.isFav ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
       star.setOnClickListener(v -> {
          item.isFav = !item.isFav;

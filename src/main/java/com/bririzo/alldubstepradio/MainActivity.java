@@ -16,7 +16,6 @@ import android.app.SearchManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -30,7 +29,6 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -60,7 +58,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -74,23 +71,23 @@ public class MainActivity extends Activity {
 
     public static TextView statusText;
     public BannerAdView mBannerAdView;
-    public boolean checkDub_favor_text = false;
-    public boolean checkRegg_favor_text = false;
-    public boolean checkHip_favor_text = false;
-    public boolean checkJungl_favor_text = false;
+    public boolean dubstepShowsFavorites = false;
+    public boolean reggaeShowsFavorites = false;
+    public boolean hipHopShowsFavorites = false;
+    public boolean dnbShowsFavorites = false;
     public int favorTab;
-    public ArrayList<String> listFavFileArrayDub;
-    public ArrayList<String> listFavoriteUrlArrayDub;
-    public ArrayList<String> listFavFileArrayReg;
-    public ArrayList<String> listFavoriteUrlArrayReg;
-    public ArrayList<String> listFavFileArrayHip;
-    public ArrayList<String> listFavoriteUrlArrayHip;
-    public ArrayList<String> listFavFileArrayDnb;
-    public ArrayList<String> listFavoriteUrlArrayDnb;
-    public StationListAdapter myAdapterd;
-    public StationListAdapter myAdapterr;
-    public StationListAdapter myAdapterh;
-    public StationListAdapter myAdapterdnb;
+    public ArrayList<String> dubstepFavoriteTitles;
+    public ArrayList<String> dubstepFavoriteUrls;
+    public ArrayList<String> reggaeFavoriteTitles;
+    public ArrayList<String> reggaeFavoriteUrls;
+    public ArrayList<String> hipHopFavoriteTitles;
+    public ArrayList<String> hipHopFavoriteUrls;
+    public ArrayList<String> dnbFavoriteTitles;
+    public ArrayList<String> dnbFavoriteUrls;
+    public StationListAdapter dubstepAdapter;
+    public StationListAdapter reggaeAdapter;
+    public StationListAdapter hipHopAdapter;
+    public StationListAdapter dnbAdapter;
 
     public a3_2 consentInfo;
     public final AtomicBoolean adInitStarted = new AtomicBoolean(false);
@@ -106,16 +103,15 @@ public class MainActivity extends Activity {
 
         // skip low-RAM devices, devices below API 30 and restricted devices
         if (((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice()
-                || Build.VERSION.SDK_INT < 30
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.R
                 || DeviceUtils.isRestricted(this)) {
             return;
         }
 
         // zh locale check, wrapped in try/catch
         try {
-            Resources res = Resources.getSystem();
             String lang = ExecutorUtils
-                    .getFirstLocale(res.getConfiguration().getLocales())
+                    .getFirstLocale(Resources.getSystem().getConfiguration().getLocales())
                     .getLanguage();
             if (!lang.equals("zh")) {
                 MobileAds.initialize(this, new ConsentInitializer(this));
@@ -128,9 +124,9 @@ public class MainActivity extends Activity {
 
 
 
-    public final void bindListView1(){
-        ListView listView = (ListView) findViewById(R.id.listView1);
-        listView.setAdapter(myAdapterd);
+    public final void bindDubstepList(){
+        ListView listView = findViewById(R.id.listView1);
+        listView.setAdapter(dubstepAdapter);
         // The selection is restored only on the tab the service last played from, and only while
         // selectionValid holds.
         listView.setOnItemClickListener(new PlaylistItemClickListener(this, 1));
@@ -138,27 +134,26 @@ public class MainActivity extends Activity {
         if(MyService.tabIndex == 0){if(MyService.selectionValid){  listView.setSelection(MyService.stationPosition); }}
     }
     public void bstop_click (View view) {
-        final Intent i = new Intent(MainActivity.this, MyService.class);
-        stopService(i);
+        stopService(new Intent(this, MyService.class));
         statusText.setText("tap to play"); MyService.status = "tap to play";
     }
-    public final void bindListView2(){
-        ListView listView = (ListView) findViewById(R.id.listView2);
-        listView.setAdapter(myAdapterr);
+    public final void bindReggaeList(){
+        ListView listView = findViewById(R.id.listView2);
+        listView.setAdapter(reggaeAdapter);
         listView.setOnItemClickListener(new PlaylistItemClickListener(this, 2));
         listView.setFastScrollAlwaysVisible(true);
         if(MyService.tabIndex == 1){if(MyService.selectionValid){listView.setSelection(MyService.stationPosition);}}
     }
-    public final void bindListView3(){
-        ListView listView = (ListView) findViewById(R.id.listView3);
-        listView.setAdapter(myAdapterh);
+    public final void bindHipHopList(){
+        ListView listView = findViewById(R.id.listView3);
+        listView.setAdapter(hipHopAdapter);
         listView.setOnItemClickListener(new PlaylistItemClickListener(this, 0));
         listView.setFastScrollAlwaysVisible(true);
         if(MyService.tabIndex == 2){ if(MyService.selectionValid){ listView.setSelection(MyService.stationPosition); }}
     }
-    public final void bindListView4(){
-        ListView listView = (ListView) findViewById(R.id.listView4);
-        listView.setAdapter(myAdapterdnb);
+    public final void bindDnbList(){
+        ListView listView = findViewById(R.id.listView4);
+        listView.setAdapter(dnbAdapter);
         listView.setOnItemClickListener(new PlaylistItemClickListener(this, 4));
         listView.setFastScrollAlwaysVisible(true);
         if(MyService.tabIndex == 3){ if(MyService.selectionValid){listView.setSelection(MyService.stationPosition);}}
@@ -196,26 +191,24 @@ public class MainActivity extends Activity {
      * per-tab flag, and a favorTab outside 0..3 changes nothing.
      */
     public void favor(View view){
-        final ImageView b2 = (ImageView) findViewById(R.id.imageButton2);
+        final ImageView starButton = findViewById(R.id.imageButton2);
         if (favorTab == 0) {
-            if (checkDub_favor_text) {
-                checkDub_favor_text = !checkDub_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_off);
-                bindListView1();
+            if (dubstepShowsFavorites) {
+                dubstepShowsFavorites = !dubstepShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_off);
+                bindDubstepList();
             } else {
-                checkDub_favor_text = !checkDub_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_on);
+                dubstepShowsFavorites = !dubstepShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_on);
                 // Both lists are rebuilt together from the adapter's current favorites. Position i
                 // in the favorites view is then title i and URL i.
-                listFavFileArrayDub.clear(); listFavoriteUrlArrayDub.clear();
-                List<StationItem> favorGOfflineItemsTest = myAdapterd.getFavorites();
-                for (StationItem item : favorGOfflineItemsTest) {
-                    listFavFileArrayDub.add(item.title);
-                    listFavoriteUrlArrayDub.add(item.url);
+                dubstepFavoriteTitles.clear(); dubstepFavoriteUrls.clear();
+                for (StationItem item : dubstepAdapter.getFavorites()) {
+                    dubstepFavoriteTitles.add(item.title);
+                    dubstepFavoriteUrls.add(item.url);
                 }
-                ListView listView = (ListView) findViewById(R.id.listView1);
-                final ArrayAdapter<String> favorDubadapter = new ArrayAdapter<>(this, R.layout.my_list_item_favor, listFavFileArrayDub);
-                listView.setAdapter(favorDubadapter);
+                ListView listView = findViewById(R.id.listView1);
+                listView.setAdapter(new ArrayAdapter<>(this, R.layout.my_list_item_favor, dubstepFavoriteTitles));
                 // Favorites views pass 5, 7, 6 and 3 to the listener, while full lists pass 1, 2,
                 // 0 and 4. The number is the only thing telling the listener which list was
                 // tapped.
@@ -223,68 +216,62 @@ public class MainActivity extends Activity {
             }
         }
         if (favorTab == 1) {
-            if (checkRegg_favor_text) {
-                checkRegg_favor_text = !checkRegg_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_off);
-                bindListView2();
+            if (reggaeShowsFavorites) {
+                reggaeShowsFavorites = !reggaeShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_off);
+                bindReggaeList();
             }
 
             else {
-                checkRegg_favor_text = !checkRegg_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_on);
-                listFavFileArrayReg.clear(); listFavoriteUrlArrayReg.clear();
-                List<StationItem> favorRegItemsTest = myAdapterr.getFavorites();
-                for (StationItem item : favorRegItemsTest) {
-                    listFavFileArrayReg.add(item.title);
-                    listFavoriteUrlArrayReg.add(item.url);
+                reggaeShowsFavorites = !reggaeShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_on);
+                reggaeFavoriteTitles.clear(); reggaeFavoriteUrls.clear();
+                for (StationItem item : reggaeAdapter.getFavorites()) {
+                    reggaeFavoriteTitles.add(item.title);
+                    reggaeFavoriteUrls.add(item.url);
                 }
-                ListView listView = (ListView) findViewById(R.id.listView2);
-                final ArrayAdapter<String> favorRegadapter = new ArrayAdapter<>(this, R.layout.my_list_item_favor, listFavFileArrayReg);
-                listView.setAdapter(favorRegadapter);
+                ListView listView = findViewById(R.id.listView2);
+                listView.setAdapter(new ArrayAdapter<>(this, R.layout.my_list_item_favor, reggaeFavoriteTitles));
                 listView.setOnItemClickListener(new PlaylistItemClickListener(this, 7));
             }
         }
         if (favorTab == 2) {
-            if (checkHip_favor_text) {
-                checkHip_favor_text = !checkHip_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_off);
-                bindListView3();
+            if (hipHopShowsFavorites) {
+                hipHopShowsFavorites = !hipHopShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_off);
+                bindHipHopList();
             }
 
             else {
-                checkHip_favor_text = !checkHip_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_on);
-                listFavFileArrayHip.clear(); listFavoriteUrlArrayHip.clear();
-                List<StationItem> favorHipItemsTest = myAdapterh.getFavorites();
-                for (StationItem item : favorHipItemsTest) {
-                    listFavFileArrayHip.add(item.title);
-                    listFavoriteUrlArrayHip.add(item.url);
+                hipHopShowsFavorites = !hipHopShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_on);
+                hipHopFavoriteTitles.clear(); hipHopFavoriteUrls.clear();
+                for (StationItem item : hipHopAdapter.getFavorites()) {
+                    hipHopFavoriteTitles.add(item.title);
+                    hipHopFavoriteUrls.add(item.url);
                 }
-                ListView listView = (ListView) findViewById(R.id.listView3);
-                final ArrayAdapter<String> favorHipadapter = new ArrayAdapter<>(this, R.layout.my_list_item_favor, listFavFileArrayHip);
-                listView.setAdapter(favorHipadapter);
+                ListView listView = findViewById(R.id.listView3);
+                listView.setAdapter(new ArrayAdapter<>(this, R.layout.my_list_item_favor, hipHopFavoriteTitles));
                 listView.setOnItemClickListener(new PlaylistItemClickListener(this, 6));
             }
         }
         if (favorTab == 3) {
-            if (checkJungl_favor_text) {
-                checkJungl_favor_text = !checkJungl_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_off);
-                bindListView4();
+            if (dnbShowsFavorites) {
+                dnbShowsFavorites = !dnbShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_off);
+                bindDnbList();
             }
 
             else {
-                checkJungl_favor_text = !checkJungl_favor_text;
-                b2.setImageResource(android.R.drawable.btn_star_big_on);
-                listFavFileArrayDnb.clear(); listFavoriteUrlArrayDnb.clear();
-                List<StationItem> favorDnbItemsTest = myAdapterdnb.getFavorites();
-                for (StationItem item : favorDnbItemsTest) {
-                    listFavFileArrayDnb.add(item.title);
-                    listFavoriteUrlArrayDnb.add(item.url);
+                dnbShowsFavorites = !dnbShowsFavorites;
+                starButton.setImageResource(android.R.drawable.btn_star_big_on);
+                dnbFavoriteTitles.clear(); dnbFavoriteUrls.clear();
+                for (StationItem item : dnbAdapter.getFavorites()) {
+                    dnbFavoriteTitles.add(item.title);
+                    dnbFavoriteUrls.add(item.url);
                 }
-                ListView listView = (ListView) findViewById(R.id.listView4);
-                final ArrayAdapter<String> favorDnbadapter = new ArrayAdapter<>(this, R.layout.my_list_item_favor, listFavFileArrayDnb);
-                listView.setAdapter(favorDnbadapter);
+                ListView listView = findViewById(R.id.listView4);
+                listView.setAdapter(new ArrayAdapter<>(this, R.layout.my_list_item_favor, dnbFavoriteTitles));
                 listView.setOnItemClickListener(new PlaylistItemClickListener(this, 3));
             }
         }
@@ -304,7 +291,7 @@ public class MainActivity extends Activity {
         FirebaseAnalytics.getInstance(this);
 
         // A marquee-ellipsized TextView scrolls only while selected.
-        statusText = (TextView)findViewById(R.id.textView); statusText.setSelected(true);
+        statusText = findViewById(R.id.textView); statusText.setSelected(true);
 
         // MyService's static state is seeded only when status is null, which happens once per
         // process. A recreated activity keeps the service's tab, position and track, so the UI can
@@ -316,14 +303,14 @@ public class MainActivity extends Activity {
         // is shown instead.
         if(MyService.status.equals("tap to play"))statusText.setText(MyService.status); else statusText.setText(MyService.nowPlaying);
 
-        final TabHost host = (TabHost)findViewById(R.id.tabHost);
+        final TabHost host = findViewById(R.id.tabHost);
         host.setup();
         TabHost.TabSpec spec = host.newTabSpec("tag1");
         spec.setContent(R.id.listView1);
         spec.setIndicator("DUB");
         host.addTab(spec);
         // Child index i is the tab added i-th, so each title lookup must follow its addTab call.
-        TextView tv = (TextView)host.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
+        TextView tv = host.getTabWidget().getChildAt(0).findViewById(android.R.id.title);
         tv.setTextColor(Color.parseColor("#D50012"));
         tv.setTextSize(18);
         host.getTabWidget().getChildAt(0).setBackgroundColor(Color.parseColor("#272727"));
@@ -332,7 +319,7 @@ public class MainActivity extends Activity {
         spec.setContent(R.id.listView2);
         spec.setIndicator("REG");
         host.addTab(spec);
-        tv = (TextView)host.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+        tv = host.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
         tv.setTextColor(Color.parseColor("#CEAA00"));
         tv.setTextSize(18);
         host.getTabWidget().getChildAt(1).setBackgroundColor(Color.parseColor("#272727"));
@@ -341,7 +328,7 @@ public class MainActivity extends Activity {
         spec.setContent(R.id.listView3);
         spec.setIndicator("RAP");
         host.addTab(spec);
-        tv = (TextView)host.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
+        tv = host.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
         tv.setTextColor(Color.parseColor("#00A11A"));
         tv.setTextSize(18);
         host.getTabWidget().getChildAt(2).setBackgroundColor(Color.parseColor("#272727"));
@@ -350,44 +337,44 @@ public class MainActivity extends Activity {
         spec.setContent(R.id.listView4);
         spec.setIndicator("DNB");
         host.addTab(spec);
-        tv = (TextView)host.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
+        tv = host.getTabWidget().getChildAt(3).findViewById(android.R.id.title);
         tv.setTextColor(Color.parseColor("#052CCE"));
         tv.setTextSize(18);
         host.getTabWidget().getChildAt(3).setBackgroundColor(Color.parseColor("#272727"));
 
-        // Every tab starts in full-list mode, which matches the bindListViewN calls below.
-        checkDub_favor_text = false; checkRegg_favor_text = false; checkHip_favor_text = false; checkJungl_favor_text = false;
+        // Every tab starts in full-list mode, which matches the bind...List calls below.
+        dubstepShowsFavorites = false; reggaeShowsFavorites = false; hipHopShowsFavorites = false; dnbShowsFavorites = false;
         // The listener is attached before the saved tab is restored, so TabHost reports a restore
         // to any tab other than the first to it.
         host.setOnTabChangedListener(new FavoriteTabListener(this, host));
         host.setCurrentTab(MyService.tabIndex);
 
-        listFavFileArrayDub = new ArrayList<>(); listFavoriteUrlArrayDub = new ArrayList<>();
-        listFavFileArrayReg = new ArrayList<>(); listFavoriteUrlArrayReg = new ArrayList<>();
-        listFavFileArrayHip = new ArrayList<>(); listFavoriteUrlArrayHip = new ArrayList<>();
-        listFavFileArrayDnb = new ArrayList<>(); listFavoriteUrlArrayDnb = new ArrayList<>();
+        dubstepFavoriteTitles = new ArrayList<>(); dubstepFavoriteUrls = new ArrayList<>();
+        reggaeFavoriteTitles = new ArrayList<>(); reggaeFavoriteUrls = new ArrayList<>();
+        hipHopFavoriteTitles = new ArrayList<>(); hipHopFavoriteUrls = new ArrayList<>();
+        dnbFavoriteTitles = new ArrayList<>(); dnbFavoriteUrls = new ArrayList<>();
 
         try {
             // The file holds one favorite title per line. On first run the file is missing, and
             // FileNotFoundException, an IOException, leaves the list empty. Matching is by exact
             // title, so renaming a station in StationData drops it from favorites.
             BufferedReader myReader = new BufferedReader(new InputStreamReader(openFileInput("dr_radio.fav")));
-            String aData;
-            while((aData = myReader.readLine()) != null){
-                listFavFileArrayDub.add(aData);
+            String line;
+            while((line = myReader.readLine()) != null){
+                dubstepFavoriteTitles.add(line);
             }
             myReader.close();
         } catch (IOException e) { e.printStackTrace(); }
         ArrayList<StationItem> stationsD = new ArrayList<>();
-        // The bound 12 must not exceed the length of nameD3stations or urlD3stations. The other
-        // tabs use 32, 80 and 22 in the same way. Array order is list order, so
+        // The bound 12 must not exceed the length of StationData.dubstepNames or dubstepUrls. The
+        // other tabs use 32, 80 and 22 in the same way. Array order is list order, so
         // MyService.stationPosition indexes into it.
         for (int i = 0; i < 12; i++) {
             boolean isFav = false;
             // Only the first match counts, so duplicate lines in the file are harmless. Lines
             // matching no current station are dropped on the next save.
-            for (int j = 0; j < listFavFileArrayDub.size(); j++) {
-                if (listFavFileArrayDub.get(j).equals(StationData.dubstepNames[i])) {
+            for (int j = 0; j < dubstepFavoriteTitles.size(); j++) {
+                if (dubstepFavoriteTitles.get(j).equals(StationData.dubstepNames[i])) {
                     isFav = true;
                     break;
                 }
@@ -395,81 +382,81 @@ public class MainActivity extends Activity {
             stationsD.add(new StationItem(StationData.dubstepNames[i],StationData.dubstepUrls[i],isFav));
         }
         // Cleared so that favor() can reuse the list later to hold the favorites view's titles.
-        listFavFileArrayDub.clear();
-        myAdapterd = new StationListAdapter(this,stationsD);
+        dubstepFavoriteTitles.clear();
+        dubstepAdapter = new StationListAdapter(this,stationsD);
 
-        bindListView1();
+        bindDubstepList();
 
 
 
         try {
             BufferedReader myReader = new BufferedReader(new InputStreamReader(openFileInput("dr_radio2.fav")));
-            String aData;
-            while((aData = myReader.readLine()) != null){
-                listFavFileArrayReg.add(aData);
+            String line;
+            while((line = myReader.readLine()) != null){
+                reggaeFavoriteTitles.add(line);
             }
             myReader.close();
         } catch (IOException e) { e.printStackTrace(); }
         ArrayList<StationItem> stationsR = new ArrayList<>();
         for (int i = 0; i < 32; i++) {
             boolean isFav = false;
-            for (int j = 0; j < listFavFileArrayReg.size(); j++) {
-                if (listFavFileArrayReg.get(j).equals(StationData.reggaeNames[i])) {
+            for (int j = 0; j < reggaeFavoriteTitles.size(); j++) {
+                if (reggaeFavoriteTitles.get(j).equals(StationData.reggaeNames[i])) {
                     isFav = true;
                     break;
                 }
             }
             stationsR.add(new StationItem(StationData.reggaeNames[i],StationData.reggaeUrls[i],isFav));
         }
-        listFavFileArrayReg.clear();
-        myAdapterr = new StationListAdapter(this,stationsR);
-        bindListView2();
+        reggaeFavoriteTitles.clear();
+        reggaeAdapter = new StationListAdapter(this,stationsR);
+        bindReggaeList();
 
         try {
             BufferedReader myReader = new BufferedReader(new InputStreamReader(openFileInput("dr_radio3.fav")));
-            String aData;
-            while((aData = myReader.readLine()) != null){
-                listFavFileArrayHip.add(aData);
+            String line;
+            while((line = myReader.readLine()) != null){
+                hipHopFavoriteTitles.add(line);
             }
             myReader.close();
         } catch (IOException e) { e.printStackTrace(); }
         ArrayList<StationItem> stationsH = new ArrayList<>();
         for (int i = 0; i < 80; i++) {
             boolean isFav = false;
-            for (int j = 0; j < listFavFileArrayHip.size(); j++) {
-                if (listFavFileArrayHip.get(j).equals(StationData.hipHopNames[i])) {
+            for (int j = 0; j < hipHopFavoriteTitles.size(); j++) {
+                if (hipHopFavoriteTitles.get(j).equals(StationData.hipHopNames[i])) {
                     isFav = true;
                     break;
                 }
             }
             stationsH.add(new StationItem(StationData.hipHopNames[i],StationData.hipHopUrls[i],isFav));
         }
-        listFavFileArrayHip.clear();
-        myAdapterh = new StationListAdapter(this,stationsH);
-        bindListView3();
+        hipHopFavoriteTitles.clear();
+        hipHopAdapter = new StationListAdapter(this,stationsH);
+        bindHipHopList();
 
         try {
             BufferedReader myReader = new BufferedReader(new InputStreamReader(openFileInput("dr_radio4.fav")));
-            String aData;
-            while((aData = myReader.readLine()) != null){
-                listFavFileArrayDnb.add(aData);
+            String line;
+            while((line = myReader.readLine()) != null){
+                dnbFavoriteTitles.add(line);
             }
             myReader.close();
         } catch (IOException e) { e.printStackTrace(); }
         ArrayList<StationItem> stationsDn = new ArrayList<>();
         for (int i = 0; i < 22; i++) {
             boolean isFav = false;
-            for (int j = 0; j < listFavFileArrayDnb.size(); j++) {
-                if (listFavFileArrayDnb.get(j).equals(StationData.dnbNames[i])) {
+            for (int j = 0; j < dnbFavoriteTitles.size(); j++) {
+                if (dnbFavoriteTitles.get(j).equals(StationData.dnbNames[i])) {
                     isFav = true;
                     break;
                 }
             }
             stationsDn.add(new StationItem(StationData.dnbNames[i],StationData.dnbUrls[i],isFav));
         }
-        listFavFileArrayDnb.clear();
-        myAdapterdnb = new StationListAdapter(this,stationsDn);
-        bindListView4();
+        dnbFavoriteTitles.clear();
+        dnbAdapter = new StationListAdapter(this,stationsDn);
+        bindDnbList();
 
 
 
@@ -498,7 +485,7 @@ public class MainActivity extends Activity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater(); inflater.inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         Intent intentEq = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL);
         // The equalizer item is hidden when no installed activity handles the audio-effect panel
         // intent.
@@ -517,8 +504,7 @@ public class MainActivity extends Activity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_Exits) {
-            final Intent i = new Intent(MainActivity.this, MyService.class);
-            stopService(i);
+            stopService(new Intent(this, MyService.class));
             // The static status is reset before finish, so the next onCreate shows "tap to play".
             statusText.setText("tap to play"); MyService.status = "tap to play";
             finish();
@@ -526,8 +512,7 @@ public class MainActivity extends Activity {
         if (id == R.id.action_About) {
             String versionName;
             try {
-                final PackageInfo pInfo = getPackageManager().getPackageInfo(this.getPackageName(), 0);
-                versionName = pInfo.versionName;
+                versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             } catch (PackageManager.NameNotFoundException e) { versionName = "-"; e.printStackTrace(); }
             showToast("e-mail: radio.support@mail.example (ver " + versionName +")");
         }
@@ -608,9 +593,7 @@ public class MainActivity extends Activity {
                 // string.
                 Uri uri =  Uri.parse("https://www.google.com/search?q="+ Uri.encode(MyService.trackInfo +  " mp3"));
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri );
-                String title = "Browser";
-                Intent chooser = Intent.createChooser(intent, title);
-                startActivity(chooser);
+                startActivity(Intent.createChooser(intent, "Browser"));
             }
         }
         if (id == R.id.action_Stall) {
@@ -624,9 +607,8 @@ public class MainActivity extends Activity {
 
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
-                    String title = "Browser";
-                    // Only this chooser catches ActivityNotFoundException.
-                    startActivity(Intent.createChooser(intent, title));
+                                        // Only this chooser catches ActivityNotFoundException.
+                    startActivity(Intent.createChooser(intent, "Browser"));
                 } catch (ActivityNotFoundException e) {
                     // no application can handle this intent
                     showToast("Unknown error");
@@ -639,9 +621,7 @@ public class MainActivity extends Activity {
 
             Uri uri =  Uri.parse("https://radio-app.example/pages/privacy_policy.html");
             Intent intent = new Intent(Intent.ACTION_VIEW,uri );
-            String title = "Browser";
-            Intent chooser = Intent.createChooser(intent, title);
-            startActivity(chooser);
+            startActivity(Intent.createChooser(intent, "Browser"));
         }
         // true is returned for every item, including unknown ones, so the superclass is never
         // consulted.
@@ -651,17 +631,17 @@ public class MainActivity extends Activity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        TabHost host = (TabHost) findViewById(R.id.tabHost);
+        TabHost host = findViewById(R.id.tabHost);
 
         host.setCurrentTab(MyService.tabIndex);
 
         // The station is reselected only in full-list mode, because a favorites list has different
         // positions than stationPosition.
         if(MyService.selectionValid){
-            if(MyService.tabIndex == 0){if(!checkDub_favor_text){ ListView listView = (ListView) findViewById(R.id.listView1); listView.setSelection(MyService.stationPosition); }}
-            if(MyService.tabIndex == 1){if(!checkRegg_favor_text){ ListView listView = (ListView) findViewById(R.id.listView2); listView.setSelection(MyService.stationPosition); }}
-            if(MyService.tabIndex == 2){if(!checkHip_favor_text){ ListView listView = (ListView) findViewById(R.id.listView3); listView.setSelection(MyService.stationPosition); }}
-            if(MyService.tabIndex == 3){if(!checkJungl_favor_text){ ListView listView = (ListView) findViewById(R.id.listView4); listView.setSelection(MyService.stationPosition); }}
+            if(MyService.tabIndex == 0){if(!dubstepShowsFavorites){ ListView listView = findViewById(R.id.listView1); listView.setSelection(MyService.stationPosition); }}
+            if(MyService.tabIndex == 1){if(!reggaeShowsFavorites){ ListView listView = findViewById(R.id.listView2); listView.setSelection(MyService.stationPosition); }}
+            if(MyService.tabIndex == 2){if(!hipHopShowsFavorites){ ListView listView = findViewById(R.id.listView3); listView.setSelection(MyService.stationPosition); }}
+            if(MyService.tabIndex == 3){if(!dnbShowsFavorites){ ListView listView = findViewById(R.id.listView4); listView.setSelection(MyService.stationPosition); }}
         }
     }
 
@@ -678,20 +658,16 @@ public class MainActivity extends Activity {
         try {
             BufferedWriter myWriter = new BufferedWriter(new OutputStreamWriter(openFileOutput("dr_radio.fav", MODE_PRIVATE)));
 
-            List<StationItem> writeItemsD = myAdapterd.getFavorites();
-            for (StationItem item : writeItemsD) {
-                String name = item.title;
-                myWriter.write(name+"\n");
+            for (StationItem item : dubstepAdapter.getFavorites()) {
+                myWriter.write(item.title + "\n");
             }
             myWriter.flush();
             myWriter.close();
         } catch (IOException e) { e.printStackTrace(); }
         try {
             BufferedWriter myWriter = new BufferedWriter(new OutputStreamWriter(openFileOutput("dr_radio2.fav", MODE_PRIVATE)));
-            List<StationItem> writeItemsR = myAdapterr.getFavorites();
-            for (StationItem item : writeItemsR) {
-                String name = item.title;
-                myWriter.write(name+"\n");
+            for (StationItem item : reggaeAdapter.getFavorites()) {
+                myWriter.write(item.title + "\n");
             }
             myWriter.flush();
             myWriter.close();
@@ -699,20 +675,16 @@ public class MainActivity extends Activity {
 
         try {
             BufferedWriter myWriter = new BufferedWriter(new OutputStreamWriter(openFileOutput("dr_radio3.fav", MODE_PRIVATE)));
-            List<StationItem> writeItemsH = myAdapterh.getFavorites();
-            for (StationItem item : writeItemsH) {
-                String name = item.title;
-                myWriter.write(name+"\n");
+            for (StationItem item : hipHopAdapter.getFavorites()) {
+                myWriter.write(item.title + "\n");
             }
             myWriter.flush();
             myWriter.close();
         } catch (IOException e) { e.printStackTrace(); }
         try {
             BufferedWriter myWriter = new BufferedWriter(new OutputStreamWriter(openFileOutput("dr_radio4.fav", MODE_PRIVATE)));
-            List<StationItem> writeItemsD = myAdapterdnb.getFavorites();
-            for (StationItem item : writeItemsD) {
-                String name = item.title;
-                myWriter.write(name+"\n");
+            for (StationItem item : dnbAdapter.getFavorites()) {
+                myWriter.write(item.title + "\n");
             }
             myWriter.flush();
             myWriter.close();

@@ -132,10 +132,10 @@ public class MainActivityTest {
         ListView list = activity.findViewById(R.id.listView1);
         ImageView star = list.getAdapter().getView(3, null, list).findViewById(R.id.stationStar);
         star.performClick();
-        assertTrue(activity.myAdapterd.items.get(3).isFav);
+        assertTrue(activity.dubstepAdapter.items.get(3).isFav);
         assertEquals(android.R.drawable.btn_star_big_on, shadowOf(star.getDrawable()).getCreatedFromResId());
         star.performClick();
-        assertFalse(activity.myAdapterd.items.get(3).isFav);
+        assertFalse(activity.dubstepAdapter.items.get(3).isFav);
     }
 
     @Test
@@ -143,7 +143,7 @@ public class MainActivityTest {
         start();
         TabHost host = activity.findViewById(R.id.tabHost);
         int[] lists = {R.id.listView1, R.id.listView2, R.id.listView3, R.id.listView4};
-        StationListAdapter[] adapters = {activity.myAdapterd, activity.myAdapterr, activity.myAdapterh, activity.myAdapterdnb};
+        StationListAdapter[] adapters = {activity.dubstepAdapter, activity.reggaeAdapter, activity.hipHopAdapter, activity.dnbAdapter};
         for (int tab = 0; tab < 4; tab++) {
             host.setCurrentTab(tab);
             adapters[tab].items.get(4).isFav = true;
@@ -191,14 +191,14 @@ public class MainActivityTest {
     @Test
     public void favoritesAreSavedOnStopAndMarkedOnTheNextStart() {
         start();
-        activity.myAdapterd.items.get(2).isFav = true;
-        activity.myAdapterdnb.items.get(21).isFav = true;
+        activity.dubstepAdapter.items.get(2).isFav = true;
+        activity.dnbAdapter.items.get(21).isFav = true;
         controller.pause().stop();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(activity.myAdapterd.items.get(2).title, next.myAdapterd.getFavorites().get(0).title);
-        assertEquals(1, next.myAdapterd.getFavorites().size());
-        assertEquals(StationData.dnbNames[21], next.myAdapterdnb.getFavorites().get(0).title);
-        assertEquals(0, next.myAdapterr.getFavorites().size() + next.myAdapterh.getFavorites().size());
+        assertEquals(activity.dubstepAdapter.items.get(2).title, next.dubstepAdapter.getFavorites().get(0).title);
+        assertEquals(1, next.dubstepAdapter.getFavorites().size());
+        assertEquals(StationData.dnbNames[21], next.dnbAdapter.getFavorites().get(0).title);
+        assertEquals(0, next.reggaeAdapter.getFavorites().size() + next.hipHopAdapter.getFavorites().size());
     }
 
     @Test
