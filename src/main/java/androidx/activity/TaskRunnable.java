@@ -318,11 +318,6 @@ public final class TaskRunnable implements Runnable {
          session.u = playerListener;
 
          try {
-            // keeps the checked catch below compilable
-            if (false) {
-               throw (RemoteException)null;
-            }
-
             sessionStub.i.l(0, player);
          } catch (RemoteException e) {
             b1.a_2.f("MediaSessionImpl", "Exception in using media1 API", e);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
+import com.google.android.gms.internal.ads.n0_2;
 import com.yandex.div.core.view2.divs.tabs.DivTabsBinder;
 import com.yandex.div.internal.widget.tabs.BaseDivTabbedCardUi;
 
@@ -52,7 +53,7 @@ public final class InputCommitHandler implements xd1, jn2, di3, FunctionWithThro
 
     @Override
     public long a(long position) {
-        com.google.android.gms.internal.ads.n0_2 timing = (com.google.android.gms.internal.ads.n0_2) this.source;
+        n0_2 timing = (n0_2) this.source;
         // Multiplies before dividing to keep precision, so position * e must fit in a long.
         // Example: 2,000,000 * 44,100 / 1,000,000 = 88,200, passed to h with bounds 0 and j - 1.
         return b1.j0_2.h(position * timing.e / 1000000L, 0L, timing.j - 1L);
