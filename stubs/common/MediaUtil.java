@@ -3,7 +3,7 @@ package common;
 
 import chain.ChainedLoad;
 
-import future.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Error codes parse and map to 0; chaining gives no future. */
 public final class MediaUtil {

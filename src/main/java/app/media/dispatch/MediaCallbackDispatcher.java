@@ -49,6 +49,8 @@ import collect.TrackGroupIterator;
 import com.google.android.gms.internal.ads.bt;
 import com.google.android.gms.internal.ads.h1_2;
 import com.google.android.gms.internal.ads.jf1;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.yandex.div.core.expression.local.ExpressionsRuntimeProvider;
 import com.yandex.div.core.view2.errors.ErrorCollector;
@@ -63,8 +65,6 @@ import common.NetworkMonitor;
 import common.SessionListener;
 
 import component.DisplayListener;
-
-import concurrent.FutureUtil;
 
 import container.ComponentContainer;
 
@@ -100,8 +100,6 @@ import extractor.Extractor;
 import extractor.ExtractorProvider;
 
 import fallback.DefaultExtractor;
-
-import future.ListenableFuture;
 
 import info.InfoSource;
 
@@ -299,7 +297,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                     // callback is never called. Kind 5 chains with a ResultLoader and mode 2.
                     SessionCallback callback = (SessionCallback) this.target;
                     ResultLoader loader = (ResultLoader) this.argument;
-                    return mediaController.isReleased() ? FutureUtil.immediate(new ResultCode(-100))
+                    return mediaController.isReleased() ? Futures.immediateFuture(new ResultCode(-100))
                             : MediaUtil.chainFuture((ListenableFuture) callback.chainLoad(mediaController, mediaCommand, sequence),
                                     new ChainedLoad(mediaController, mediaCommand, loader, 2));
                 }
@@ -309,7 +307,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                     // 3.
                     SessionCallback callback = (SessionCallback) this.target;
                     ItemLoader loader = (ItemLoader) this.argument;
-                    return mediaController.isReleased() ? FutureUtil.immediate(new ResultCode(-100))
+                    return mediaController.isReleased() ? Futures.immediateFuture(new ResultCode(-100))
                             : MediaUtil.chainFuture((ListenableFuture) callback.chainLoad(mediaController, mediaCommand, sequence),
                                     new ChainedLoad(mediaController, mediaCommand, loader, 3));
                 }
@@ -932,7 +930,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                     ApplicationInfo applicationInfo = context.getApplicationInfo();
                     // ApplicationInfo.minSdkVersion exists only from API 24, so older devices
                     // report "".
-                    if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
+                    if (applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         value = String.valueOf(applicationInfo.minSdkVersion);
                         break;
                     }
@@ -983,10 +981,10 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
      * General form: kind must match the types of the two values, as each callback branch casts
      * them.
      */
-    public MediaCallbackDispatcher(Object obj, int kind, Object obj2) {
+    public MediaCallbackDispatcher(Object target, int kind, Object argument) {
         this.kind = kind;
-        this.target = obj;
-        this.argument = obj2;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for Guava's interface of this name.
-package future;
-
-public interface ListenableFuture {
-}
