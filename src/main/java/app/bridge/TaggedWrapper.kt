@@ -90,7 +90,7 @@ class TaggedWrapper(
             5 -> null
             7 -> {
                 val mainLooper = Looper.getMainLooper()
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     b0.f_2.a(mainLooper)
                 } else {
                     // Creates an asynchronous Handler through the hidden constructor on older releases.

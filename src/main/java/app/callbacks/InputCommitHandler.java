@@ -46,9 +46,9 @@ public final class InputCommitHandler implements xd1, jn2, di3, FunctionWithThro
     public final int kind;
     public final Object source;
 
-    public InputCommitHandler(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public InputCommitHandler(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class InputCommitHandler implements xd1, jn2, di3, FunctionWithThro
      */
     public final boolean commitInputContent(f4.j_2 contentInfo, int flags, Bundle bundle) {
         o.q_2 target = (o.q_2) this.source;
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             // Flag bit 1 asks for read permission on the content before it is passed on.
             if ((flags & 1) != 0) {
                 try {
@@ -147,7 +147,7 @@ public final class InputCommitHandler implements xd1, jn2, di3, FunctionWithThro
         f0.c_2 contentBuilder;
         // API 31 and later use s7.c_2. Older versions set the f0.d_2 fields directly. Both get
         // source 2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             contentBuilder = new s7.c_2(clipData, 2);
         } else {
             f0.d_2 compatBuilder = new f0.d_2();

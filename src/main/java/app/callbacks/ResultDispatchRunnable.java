@@ -208,7 +208,7 @@ public final class ResultDispatchRunnable implements Runnable {
                 Context context = (Context) this.target;
                 b1.f_2 callback = (b1.f_2) this.value;
                 // The static AudioManager is assigned before callback.e() runs, so e sees it set.
-                z0.d_2.a_3 = (AudioManager) context.getSystemService("audio");
+                z0.d_2.a_3 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 callback.e();
                 return;
             case 28:

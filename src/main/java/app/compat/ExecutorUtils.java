@@ -19,7 +19,7 @@ public abstract class ExecutorUtils {
      */
     public static void shutdownAndAwait(ExecutorService executor) {
         // Above API 23 the common pool is never shut down
-        if (Build.VERSION.SDK_INT > 23 && executor == ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && executor == ForkJoinPool.commonPool()) {
             return;
         }
         boolean terminated = executor.isTerminated();
@@ -51,7 +51,7 @@ public abstract class ExecutorUtils {
      */
     public static void shutdownAndAwait(ts executor) {
         // Above API 23 the common pool is never shut down
-        if (Build.VERSION.SDK_INT > 23 && executor == ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && executor == ForkJoinPool.commonPool()) {
             return;
         }
         boolean terminated = executor.isTerminated();

@@ -48,6 +48,7 @@ import e5.g2_2
 import i1.q_2
 import app.callbacks.g1_2
 import java.io.EOFException
+import java.net.HttpURLConnection
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 import java.util.Arrays
@@ -532,7 +533,8 @@ class MultiHelper(@JvmField val kind: Int, unused: Boolean) :
         service.V()
         val row = third as y3_2
         val status: v2_2
-        if ((responseCode == 200 || responseCode == 204 || responseCode == 304) && error == null) {
+        if ((responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_NO_CONTENT ||
+                responseCode == HttpURLConnection.HTTP_NOT_MODIFIED) && error == null) {
             val logger: u0_2 = (service.b as o1_2).g
             o1_2.i(logger)
             logger.o.g(row.b, "[sgtm] Upload succeeded for row_id")
@@ -588,7 +590,7 @@ class MultiHelper(@JvmField val kind: Int, unused: Boolean) :
         request.c = tags
         val constraints = spec.j
         val hasUnsupportedConstraints =
-            Build.VERSION.SDK_INT >= 24 && constraints.h.a.size > 0 || constraints.d || constraints.b || constraints.c
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.h.a.size > 0 || constraints.d || constraints.b || constraints.c
         if ((second as p4.i).q && hasUnsupportedConstraints) {
             throw IllegalArgumentException("Expedited jobs only support network and storage constraints")
         }
@@ -720,7 +722,7 @@ class MultiHelper(@JvmField val kind: Int, unused: Boolean) :
             if (responseBody == null) {
                 responseBody = ByteArray(0)
             }
-            if ((status == 200 || status == 204) && error == null) {
+            if ((status == HttpURLConnection.HTTP_OK || status == HttpURLConnection.HTTP_NO_CONTENT) && error == null) {
                 val store = uploader.d
                 g4_2.T(store)
                 store.c0(batchId)
