@@ -36,6 +36,7 @@ import g1.s0_2;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -81,7 +82,7 @@ public final class TaskRunnable implements Runnable {
    }
 
    /**
-    * Always builds a type 5 task: run() calls getClass() on the session, so a null session throws
+    * Always builds a type 5 task: run() checks the session for null, so a null session throws
     * NullPointerException before the task runs. The controller is not stored.
     */
    public TaskRunnable(e3.e0_2 session, e3.t_2 controller, Runnable task) {
@@ -198,7 +199,7 @@ public final class TaskRunnable implements Runnable {
          b1.x_2 receiver = (b1.x_2)this.target;
          Context context = (Context)this.argument;
          b1.y_2 monitor = (b1.y_2)receiver.b;
-         ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+         ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
          int networkType = 0;
          resolveType: {
             if (connectivityManager != null) {
@@ -279,10 +280,10 @@ public final class TaskRunnable implements Runnable {
          // on monitor.a and then unregistered at once, and 5 is reported only if that throws.
          if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
             try {
-               TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService("phone");
+               TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
                // Throws NullPointerException when there is no telephony service. The catch below
                // handles it, so 5 is reported.
-               telephonyManager.getClass();
+               Objects.requireNonNull(telephonyManager);
                b1.v_2 callback = new b1.v_2(0, monitor);
                telephonyManager.registerTelephonyCallback(monitor.a, callback);
                telephonyManager.unregisterTelephonyCallback(callback);
@@ -524,7 +525,7 @@ public final class TaskRunnable implements Runnable {
             provider.b = delegate;
          }
 
-         handler.getClass();
+         Objects.requireNonNull(handler);
       } else if (taskType == 20) {
          Callable callable = (Callable)this.target;
          t.g_2 completer = (h7.i)((s7.c_2)this.argument).b;
@@ -562,7 +563,7 @@ public final class TaskRunnable implements Runnable {
       } else if (taskType == 5) {
          Object session = this.target;
          Runnable task = (Runnable)this.argument;
-         ((e3.e0_2)session).getClass();
+         Objects.requireNonNull((e3.e0_2)session);
          task.run();
       } else {
          ((kg3)this.target).a((tg3)this.argument);

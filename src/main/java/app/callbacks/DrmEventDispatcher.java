@@ -5,6 +5,8 @@ import android.os.Handler;
 
 import app.bridge.TaggedWrapper;
 
+import java.util.Objects;
+
 import yads.hm0;
 import yads.iw0;
 
@@ -32,11 +34,10 @@ public final class DrmEventDispatcher implements MediaDrm.OnEventListener {
             default:
                 j1.t_2 drmOwner = (j1.t_2) this.owner;
                 TaggedWrapper taggedWrapper = (TaggedWrapper) this.payload;
-                // getClass() acts as a null check: a null owner throws NullPointerException before
-                // any message is sent.
-                drmOwner.getClass();
+                // A null owner throws NullPointerException before any message is sent.
+                Objects.requireNonNull(drmOwner);
                 Handler handler = ((j1.f_2) taggedWrapper.target).x;
-                handler.getClass();
+                Objects.requireNonNull(handler);
                 // The DRM event code becomes the message's what and the session id its obj.
                 handler.obtainMessage(event, sessionId).sendToTarget();
                 return;

@@ -28,6 +28,7 @@ import io.appmetrica.analytics.plugins.PluginErrorDetails;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import yads.kg3;
@@ -129,7 +130,7 @@ public final class ResultDispatchRunnable implements Runnable {
                         Looper looper = owner.t;
                         // Null check: a null looper throws NullPointerException before a is
                         // called.
-                        looper.getClass();
+                        Objects.requireNonNull(looper);
                         entry.c = owner.a(looper, entry.b, argument, false);
                         owner.n.add(entry);
                         return;

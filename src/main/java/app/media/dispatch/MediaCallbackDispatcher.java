@@ -209,9 +209,9 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                     SessionHolder holder = (SessionHolder) this.target;
                     PlayerState parameters = (PlayerState) this.argument;
                     SessionPlayer sessionPlayer = (SessionPlayer) obj;
-                    // getClass() serves as a null check here and below: it throws
-                    // NullPointerException on a null receiver.
-                    holder.getClass();
+                    // requireNonNull here and below throws NullPointerException on a null
+                    // value.
+                    Objects.requireNonNull(holder);
                     ImmutableCollection overrides = parameters.overrides;
                     if (!overrides.isEmpty()) {
                         PlayerStateBuilder builder = parameters.buildUpon().clearOverrides();
@@ -235,7 +235,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                     ExoPlayerImpl player = sessionPlayer.player;
                     player.checkThread();
                     bt trackSelector = player.trackSelector;
-                    trackSelector.getClass();
+                    Objects.requireNonNull(trackSelector);
                     PlayerState previous = player.getParameters();
                     PlayerState applied;
                     // With restrictions on, the requested mode is remembered and every restricted
@@ -320,30 +320,30 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
         PlaybackController player = (PlaybackController) this.argument;
         AnalyticsReporter reporter = (AnalyticsReporter) obj;
         SparseArray events = collector.events;
-        // Snapshot of the event for every flag raised in this batch. event.getClass() throws if a
-        // raised flag has no recorded event, so the collector must hold one for each flag it
+        // Snapshot of the event for every flag raised in this batch. requireNonNull(event) throws if
+        // a raised flag has no recorded event, so the collector must hold one for each flag it
         // reports.
         SparseArray array = new SparseArray<>(eventFlags.flags.size());
         for (int i = 0; i < eventFlags.flags.size(); i++) {
             int flag = eventFlags.get(i);
             MetricsEvent event = (MetricsEvent) events.get(flag);
-            event.getClass();
+            Objects.requireNonNull(event);
             array.append(flag, event);
         }
-        reporter.getClass();
+        Objects.requireNonNull(reporter);
         // An empty batch does nothing at all. No error, format, network or state event is emitted,
         // even if the player has changed.
         if (eventFlags.flags.size() != 0) {
             for (int i = 0; i < eventFlags.flags.size(); i++) {
                 int flag = eventFlags.get(i);
                 MetricsEvent event = (MetricsEvent) array.get(flag);
-                event.getClass();
+                Objects.requireNonNull(event);
                 // Flag 0 carries a timeline change. It is handled under the manager's lock, so
                 // pruning and refresh see one consistent timeline.
                 if (flag == 0) {
                     MetricsManager manager = reporter.sessionManager;
                     synchronized (manager) {
-                        manager.listener.getClass();
+                        Objects.requireNonNull(manager.listener);
                         Timeline previousTimeline = manager.timeline;
                         manager.timeline = event.timeline;
                         Iterator iterator = manager.sessions.values().iterator();
@@ -377,7 +377,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
             long elapsedRealtime = SystemClock.elapsedRealtime();
             if (eventFlags.flags.get(0)) {
                 MetricsEvent event = (MetricsEvent) array.get(0);
-                event.getClass();
+                Objects.requireNonNull(event);
                 if (reporter.metricsBuilder != null) {
                     reporter.updateMetricsForTimeline(event.timeline, event.periodKey);
                 }
@@ -446,7 +446,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                 boolean disconnected = reporter.connectionState == 4;
                 h1_2 errorInfo;
                 // Code 1001 is mapped before the cause is looked at. Every other code needs a
-                // non-null cause, because cause.getClass() throws otherwise.
+                // non-null cause, because requireNonNull(cause) throws otherwise.
                 if (errorCode == 1001) {
                     errorInfo = new h1_2(20, 0);
                     newState = 13;
@@ -462,7 +462,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                         formatSupport = 0;
                     }
                     Throwable cause = error.getCause();
-                    cause.getClass();
+                    Objects.requireNonNull(cause);
                     // IOException causes are tested from the most specific type outward.
                     // InvalidResponseException keeps its response code as the sub-code.
                     // NetworkException and LoadException depend only on whether connectionState is
@@ -490,7 +490,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                                         // its diagnostic info. The other DRM causes report
                                         // sub-code 0.
                                         Throwable drmCause = cause.getCause();
-                                        drmCause.getClass();
+                                        Objects.requireNonNull(drmCause);
                                         if (drmCause instanceof MediaDrm.MediaDrmStateException) {
                                             int subCode = MediaUtil.parseErrorCode(((MediaDrm.MediaDrmStateException) drmCause)
                                                     .getDiagnosticInfo());
@@ -529,7 +529,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                                         newState = 13;
                                     } else if (cause instanceof DataSourceException && cause.getCause() instanceof FileNotFoundException) {
                                         Throwable fileCause = cause.getCause();
-                                        fileCause.getClass();
+                                        Objects.requireNonNull(fileCause);
                                         Throwable osCause = fileCause.getCause();
                                         if (osCause instanceof ErrnoException
                                                 && ((ErrnoException) osCause).errno == OsConstants.EACCES) {
@@ -810,7 +810,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
             if (eventFlags.flags.get(1028)) {
                 MetricsManager manager = reporter.sessionManager;
                 MetricsEvent event = (MetricsEvent) array.get(1028);
-                event.getClass();
+                Objects.requireNonNull(event);
                 manager.finishAll(event);
             }
         }
@@ -843,16 +843,16 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                     MetricsEvent event = (MetricsEvent) this.target;
                     jf1 load = (jf1) this.argument;
                     AnalyticsReporter reporter = (AnalyticsReporter) obj;
-                    reporter.getClass();
+                    Objects.requireNonNull(reporter);
                     MediaPeriodKey periodKey = event.periodKey;
                     // Without a period key no pending format is recorded. The load's format must
                     // be non-null.
                     if (periodKey != null) {
                         Format format = (Format) load.d;
-                        format.getClass();
+                        Objects.requireNonNull(format);
                         MetricsManager manager = reporter.sessionManager;
                         Timeline timeline = event.timeline;
-                        periodKey.getClass();
+                        Objects.requireNonNull(periodKey);
                         String sessionId = manager.getSessionId(timeline, periodKey);
                         DeferredAction action = new DeferredAction(format, 13, sessionId);
                         // Track types 0 and 2 both fill the video slot, 1 fills audio and 3 fills
@@ -1015,7 +1015,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                 {
                     MediaSessionStub stub = (MediaSessionStub) this.target;
                     MediaRequest request = (MediaRequest) this.argument;
-                    stub.getClass();
+                    Objects.requireNonNull(stub);
                     String mediaId = request.mediaId;
                     // Null and empty media IDs are both rejected with a warning.
                     if (TextUtils.isEmpty(mediaId)) {
