@@ -50,7 +50,6 @@ public final class ErrorDelegate implements xd1, g_2 {
         re host = (re) this.host;
         ge1 session = (ge1) this.session;
         tk1 token = (tk1) this.token;
-        boolean flag = this.flag;
-        xa0.a(host, session, token, this.error, flag, (te) event);
+        xa0.a(host, session, token, this.error, this.flag, (te) event);
     }
 }

@@ -30,29 +30,24 @@ public final class TimedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int currentKind = this.kind;
-        long currentTime = this.time;
-        Object currentValue = this.value;
-        Object currentOwner = this.owner;
-
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
-                ((kg3) currentOwner).a(currentValue, currentTime);
+                ((kg3) this.owner).a(this.value, this.time);
                 return;
             case 1:
                 // wp0.a takes time first, then owner and value.
-                wp0.a(currentTime, (qa.a_2) currentOwner, (qa.a_2) currentValue);
+                wp0.a(this.time, (qa.a_2) this.owner, (qa.a_2) this.value);
                 return;
             default:
-                g1.s_2 player = ((i1.f_2) currentOwner).c;
+                g1.s_2 player = ((i1.f_2) this.owner).c;
                 String constant = b1.j0_2.a;
                 g1.v_2 playerImpl = player.b;
                 h1.d_2 collector = playerImpl.t;
                 h1.a_2 eventInfo = collector.I();
-                collector.J(eventInfo, 26, new g7.a_2(eventInfo, currentValue, currentTime));
+                collector.J(eventInfo, 26, new g7.a_2(eventInfo, this.value, this.time));
                 // Event 26 always reaches the collector. The second dispatch on n happens only
                 // when value is the same instance as S, by reference.
-                if (playerImpl.S == currentValue) {
+                if (playerImpl.S == this.value) {
                     playerImpl.n.e(26, new e3.d1_2(19));
                     return;
                 }

@@ -397,7 +397,7 @@ class MultiHelper(@JvmField val kind: Int, unused: Boolean) :
         }
         labels.add(index, label)
         values.add(index, value)
-        tieBreakers.add(index, java.lang.Double.valueOf(tieBreaker))
+        tieBreakers.add(index, tieBreaker)
     }
 
     /**

@@ -1003,11 +1003,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
             case 1:
                 {
                     MediaSessionStub stub = (MediaSessionStub) this.target;
-                    Bundle extras = (Bundle) this.argument;
                     MediaController session = stub.sessionImpl;
-                    if (extras == null) {
-                        Bundle bundle = Bundle.EMPTY;
-                    }
                     session.handleConnect(mediaCommand);
                     return;
                 }
