@@ -20,7 +20,6 @@ import android.system.ErrnoException;
 import android.system.OsConstants;
 import android.text.TextUtils;
 import android.util.SparseArray;
-import android.util.SparseBooleanArray;
 
 import androidx.activity.q_2;
 
@@ -439,7 +438,7 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
             // Starts as 13 (failed) and is kept while a fatal error is pending.
             int newState;
             if (error == null) {
-                newState = 13;
+                newState = PlaybackStateEvent.STATE_FAILED;
             } else {
                 int errorCode = error.errorCode;
                 Context context = reporter.context;
@@ -448,8 +447,8 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                 // Code 1001 is mapped before the cause is looked at. Every other code needs a
                 // non-null cause, because requireNonNull(cause) throws otherwise.
                 if (errorCode == 1001) {
-                    errorInfo = new h1_2(20, 0);
-                    newState = 13;
+                    errorInfo = new h1_2(PlaybackErrorEvent.ERROR_PLAYER_REMOTE, 0);
+                    newState = PlaybackStateEvent.STATE_FAILED;
                 } else {
                     boolean isRendererError;
                     int formatSupport;
@@ -482,8 +481,8 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                                     // type. After that come DRM decrypt failures, then
                                     // file-not-found, and everything else gives 9.
                                     if (errorCode == 1002) {
-                                        errorInfo = new h1_2(21, 0);
-                                        newState = 13;
+                                        errorInfo = new h1_2(PlaybackErrorEvent.ERROR_PLAYER_BEHIND_LIVE_WINDOW, 0);
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     } else if (cause instanceof DrmDecryptException) {
                                         // A decrypt exception must wrap a cause. Only a
                                         // MediaDrmStateException yields a sub-code, parsed from
@@ -497,138 +496,139 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
                                             int drmError;
                                             switch (MediaUtil.toErrorCode(subCode)) {
                                                 case 6002:
-                                                    drmError = 24;
+                                                    drmError = PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED;
                                                     break;
                                                 case 6003:
-                                                    drmError = 28;
+                                                    drmError = PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR;
                                                     break;
                                                 case 6004:
-                                                    drmError = 25;
+                                                    drmError = PlaybackErrorEvent.ERROR_DRM_LICENSE_ACQUISITION_FAILED;
                                                     break;
                                                 case 6005:
-                                                    drmError = 26;
+                                                    drmError = PlaybackErrorEvent.ERROR_DRM_DISALLOWED_OPERATION;
                                                     break;
                                                 default:
-                                                    drmError = 27;
+                                                    drmError = PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR;
                                                     break;
                                             }
                                             errorInfo = new h1_2(drmError, subCode);
                                         } else if (drmCause instanceof MediaDrmResetException) {
-                                            errorInfo = new h1_2(27, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR, 0);
                                         } else if (drmCause instanceof NotProvisionedException) {
-                                            errorInfo = new h1_2(24, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED, 0);
                                         } else if (drmCause instanceof DeniedByServerException) {
-                                            errorInfo = new h1_2(29, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DRM_DEVICE_REVOKED, 0);
                                         } else if (drmCause instanceof DrmUnsupportedException) {
-                                            errorInfo = new h1_2(23, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DRM_SCHEME_UNSUPPORTED, 0);
                                         } else if (drmCause instanceof DrmKeysException) {
-                                            errorInfo = new h1_2(28, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR, 0);
                                         } else {
-                                            errorInfo = new h1_2(30, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DRM_OTHER, 0);
                                         }
-                                        newState = 13;
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     } else if (cause instanceof DataSourceException && cause.getCause() instanceof FileNotFoundException) {
                                         Throwable fileCause = cause.getCause();
                                         Objects.requireNonNull(fileCause);
                                         Throwable osCause = fileCause.getCause();
                                         if (osCause instanceof ErrnoException
                                                 && ((ErrnoException) osCause).errno == OsConstants.EACCES) {
-                                            errorInfo = new h1_2(32, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_NO_PERMISSION, 0);
                                         } else {
-                                            errorInfo = new h1_2(31, 0);
+                                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_FILE_NOT_FOUND, 0);
                                         }
-                                        newState = 13;
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     } else {
-                                        errorInfo = new h1_2(9, 0);
-                                        newState = 13;
+                                        errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_OTHER, 0);
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     }
                                 } else if (NetworkMonitor.getInstance(context).getNetworkType() != 1) {
                                     Throwable networkCause = cause.getCause();
                                     if (networkCause instanceof UnknownHostException) {
-                                        errorInfo = new h1_2(6, 0);
-                                        newState = 13;
+                                        errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_DNS_FAILED, 0);
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     } else if (networkCause instanceof SocketTimeoutException) {
-                                        errorInfo = new h1_2(7, 0);
-                                        newState = 13;
+                                        errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_CONNECTION_TIMEOUT, 0);
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     } else if (!isHttpStatus || ((HttpStatusException) cause).type != 1) {
-                                        errorInfo = new h1_2(8, 0);
-                                        newState = 13;
+                                        errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_CONNECTION_CLOSED, 0);
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     } else {
-                                        errorInfo = new h1_2(4, 0);
-                                        newState = 13;
+                                        errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_NETWORK_CONNECTION_FAILED, 0);
+                                        newState = PlaybackStateEvent.STATE_FAILED;
                                     }
                                 } else {
-                                    errorInfo = new h1_2(3, 0);
-                                    newState = 13;
+                                    errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE, 0);
+                                    newState = PlaybackStateEvent.STATE_FAILED;
                                 }
                             } else {
-                                errorInfo = new h1_2(disconnected ? 10 : 11, 0);
-                                newState = 13;
+                                errorInfo = new h1_2(disconnected ? PlaybackErrorEvent.ERROR_PARSING_MANIFEST_MALFORMED
+                                        : PlaybackErrorEvent.ERROR_PARSING_CONTAINER_MALFORMED, 0);
+                                newState = PlaybackStateEvent.STATE_FAILED;
                             }
                         } else {
                             int responseCode = ((InvalidResponseException) cause).responseCode;
-                            errorInfo = new h1_2(5, responseCode);
-                            newState = 13;
+                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_IO_BAD_HTTP_STATUS, responseCode);
+                            newState = PlaybackStateEvent.STATE_FAILED;
                         }
                     } else {
                         // drmError starts at 24, so case 6002 below leaves it there. This gives
                         // the same mapping as the MediaDrmStateException switch above: 6002 gives
                         // 24, 6003 gives 28, 6004 gives 25, 6005 gives 26, and anything else gives
                         // 27. The raw crypto code stays as the sub-code.
-                        int drmError = 24;
+                        int drmError = PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED;
                         // Renderer errors are split by formatSupport: 0 or 1 gives 35, 3 gives 15,
                         // and 2 gives 23. Other values, and non-renderer errors, fall through to
                         // the cause-type checks.
                         if (isRendererError && (formatSupport == 0 || formatSupport == 1)) {
-                            errorInfo = new h1_2(35, 0);
-                            newState = 13;
+                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DECODING_FORMAT_UNSUPPORTED, 0);
+                            newState = PlaybackStateEvent.STATE_FAILED;
                         } else if (isRendererError && formatSupport == 3) {
-                            errorInfo = new h1_2(15, 0);
-                            newState = 13;
+                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DECODING_FORMAT_EXCEEDS_CAPABILITIES, 0);
+                            newState = PlaybackStateEvent.STATE_FAILED;
                         } else if (!isRendererError || formatSupport != 2) {
                             if (cause instanceof DrmSessionException) {
                                 int subCode = MediaUtil.parseErrorCode(((DrmSessionException) cause).diagnosticInfo);
-                                newState = 13;
-                                errorInfo = new h1_2(13, subCode);
+                                newState = PlaybackStateEvent.STATE_FAILED;
+                                errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DECODER_INIT_FAILED, subCode);
                             } else {
-                                newState = 13;
+                                newState = PlaybackStateEvent.STATE_FAILED;
                                 if (cause instanceof AudioDecodeException) {
                                     int subCode = ((AudioDecodeException) cause).errorCode;
-                                    errorInfo = new h1_2(14, subCode);
+                                    errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DECODING_FAILED, subCode);
                                 } else if (cause instanceof OutOfMemoryError) {
-                                    errorInfo = new h1_2(14, 0);
+                                    errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DECODING_FAILED, 0);
                                 } else if (cause instanceof AudioSinkException) {
                                     int subCode = ((AudioSinkException) cause).errorCode;
-                                    errorInfo = new h1_2(17, subCode);
+                                    errorInfo = new h1_2(PlaybackErrorEvent.ERROR_AUDIO_TRACK_INIT_FAILED, subCode);
                                 } else if (cause instanceof DecoderException) {
                                     int subCode = ((DecoderException) cause).errorCode;
-                                    errorInfo = new h1_2(18, subCode);
+                                    errorInfo = new h1_2(PlaybackErrorEvent.ERROR_AUDIO_TRACK_WRITE_FAILED, subCode);
                                 } else if (cause instanceof MediaCodec.CryptoException) {
                                     int cryptoError = ((MediaCodec.CryptoException) cause).getErrorCode();
                                     switch (MediaUtil.toErrorCode(cryptoError)) {
                                         case 6002:
                                             break;
                                         case 6003:
-                                            drmError = 28;
+                                            drmError = PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR;
                                             break;
                                         case 6004:
-                                            drmError = 25;
+                                            drmError = PlaybackErrorEvent.ERROR_DRM_LICENSE_ACQUISITION_FAILED;
                                             break;
                                         case 6005:
-                                            drmError = 26;
+                                            drmError = PlaybackErrorEvent.ERROR_DRM_DISALLOWED_OPERATION;
                                             break;
                                         default:
-                                            drmError = 27;
+                                            drmError = PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR;
                                             break;
                                     }
                                     errorInfo = new h1_2(drmError, cryptoError);
                                 } else {
-                                    errorInfo = new h1_2(22, 0);
+                                    errorInfo = new h1_2(PlaybackErrorEvent.ERROR_PLAYER_OTHER, 0);
                                 }
                             }
                         } else {
-                            errorInfo = new h1_2(23, 0);
-                            newState = 13;
+                            errorInfo = new h1_2(PlaybackErrorEvent.ERROR_DRM_SCHEME_UNSUPPORTED, 0);
+                            newState = PlaybackStateEvent.STATE_FAILED;
                         }
                     }
                 }
@@ -699,34 +699,34 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
             // become 1. An event is queued only when the translated value changes.
             switch (NetworkMonitor.getInstance(reporter.context).getNetworkType()) {
                 case 0:
-                    networkType = 0;
+                    networkType = NetworkEvent.NETWORK_TYPE_UNKNOWN;
                     break;
                 case 1:
-                    networkType = 9;
+                    networkType = NetworkEvent.NETWORK_TYPE_OFFLINE;
                     break;
                 case 2:
-                    networkType = 2;
+                    networkType = NetworkEvent.NETWORK_TYPE_WIFI;
                     break;
                 case 3:
-                    networkType = 4;
+                    networkType = NetworkEvent.NETWORK_TYPE_2G;
                     break;
                 case 4:
-                    networkType = 5;
+                    networkType = NetworkEvent.NETWORK_TYPE_3G;
                     break;
                 case 5:
-                    networkType = 6;
+                    networkType = NetworkEvent.NETWORK_TYPE_4G;
                     break;
                 case 7:
-                    networkType = 3;
+                    networkType = NetworkEvent.NETWORK_TYPE_ETHERNET;
                     break;
                 case 9:
-                    networkType = 8;
+                    networkType = NetworkEvent.NETWORK_TYPE_5G_SA;
                     break;
                 case 10:
-                    networkType = 7;
+                    networkType = NetworkEvent.NETWORK_TYPE_5G_NSA;
                     break;
                 default:
-                    networkType = 1;
+                    networkType = NetworkEvent.NETWORK_TYPE_OTHER;
                     break;
             }
             if (networkType != reporter.networkType) {
@@ -739,17 +739,13 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
             if (player.getPlaybackState() != 2) {
                 reporter.isSeeking = false;
             }
-            int fallbackState;
             // hasFatalError is cleared as soon as the player has no error. It is set only when an
             // error exists and flag 10 is raised in this batch. Otherwise it keeps its value
             // across calls.
             if (player.getError() == null) {
                 reporter.hasFatalError = false;
-                fallbackState = 10;
             } else {
-                SparseBooleanArray flags = eventFlags.flags;
-                fallbackState = 10;
-                if (flags.get(10)) {
+                if (eventFlags.flags.get(10)) {
                     reporter.hasFatalError = true;
                 }
             }
@@ -757,42 +753,42 @@ public final class MediaCallbackDispatcher implements StoredValueProvider, Playe
             // Seeking gives 5 and outranks everything else. A fatal error leaves newState as set
             // above. Only otherwise does the player's state decide.
             if (reporter.isSeeking) {
-                newState = 5;
+                newState = PlaybackStateEvent.STATE_SEEKING;
             } else if (!reporter.hasFatalError) {
                 if (currentState == 4) {
-                    newState = 11;
+                    newState = PlaybackStateEvent.STATE_ENDED;
                 } else {
-                    newState = 12;
+                    newState = PlaybackStateEvent.STATE_STOPPED;
                     // For playback state 2, the result is 2 if the last reported state was 0, 2 or
                     // 12. Otherwise it is 7 when paused, 6 when not suppressed, and 10 when
                     // suppressed.
                     if (currentState == 2) {
                         int lastState = reporter.playbackState;
-                        if (lastState == 0 || lastState == 2 || lastState == 12) {
-                            newState = 2;
+                        if (lastState == PlaybackStateEvent.STATE_NOT_STARTED || lastState == PlaybackStateEvent.STATE_JOINING_FOREGROUND
+                                || lastState == PlaybackStateEvent.STATE_STOPPED) {
+                            newState = PlaybackStateEvent.STATE_JOINING_FOREGROUND;
                         } else if (!player.isPlayWhenReady()) {
-                            newState = 7;
+                            newState = PlaybackStateEvent.STATE_PAUSED_BUFFERING;
                         } else if (player.getSuppressionReason() == 0) {
-                            newState = 6;
+                            newState = PlaybackStateEvent.STATE_BUFFERING;
                         } else {
-                            newState = fallbackState;
+                            newState = PlaybackStateEvent.STATE_SUPPRESSED_BUFFERING;
                         }
                     } else {
                         // Playback state 3 gives 4 when paused, 9 when suppressed, and 3
                         // otherwise. State 1 gives 12, unless nothing was reported yet, in which
                         // case 0 is kept. Any other state keeps the last value. For example, state
                         // 1 after 3 gives 12.
-                        fallbackState = 3;
                         if (currentState != 3) {
-                            if (currentState != 1 || reporter.playbackState == 0) {
+                            if (currentState != 1 || reporter.playbackState == PlaybackStateEvent.STATE_NOT_STARTED) {
                                 newState = reporter.playbackState;
                             }
                         } else if (!player.isPlayWhenReady()) {
-                            newState = 4;
+                            newState = PlaybackStateEvent.STATE_PAUSED;
                         } else if (player.getSuppressionReason() != 0) {
-                            newState = 9;
+                            newState = PlaybackStateEvent.STATE_SUPPRESSED;
                         } else {
-                            newState = fallbackState;
+                            newState = PlaybackStateEvent.STATE_PLAYING;
                         }
                     }
                 }
