@@ -32,7 +32,7 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
                // Every branch assigns all six fields, so no value survives from the previous list;
                // a new group must do the same. get(position) throws if position is outside the
                // adapter's items.
-               MyService.stationName = (activity.hipHopAdapter.items.get(position)).title;
+               MyService.stationName = activity.hipHopAdapter.items.get(position).title;
                MyService.tabIndex = 2;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
@@ -44,7 +44,7 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 1:
             if(!MyService.busy) {
-               MyService.stationName = (activity.dubstepAdapter.items.get(position)).title;
+               MyService.stationName = activity.dubstepAdapter.items.get(position).title;
                MyService.tabIndex = 0;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
@@ -55,7 +55,7 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 2:
             if(!MyService.busy) {
-               MyService.stationName = (activity.reggaeAdapter.items.get(position)).title;
+               MyService.stationName = activity.reggaeAdapter.items.get(position).title;
                MyService.tabIndex = 1;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
@@ -79,7 +79,7 @@ public final class PlaylistItemClickListener implements AdapterView.OnItemClickL
             break;
          case 4:
             if(!MyService.busy) {
-               MyService.stationName = (activity.dnbAdapter.items.get(position)).title;
+               MyService.stationName = activity.dnbAdapter.items.get(position).title;
                MyService.tabIndex = 3;
                MyService.stationPosition = position;
                MyService.selectionValid = true;
